@@ -1,0 +1,114 @@
+package com.TelbeNex.TelbeNex.ui.main.options
+
+import android.content.Context
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.viewModelScope
+import com.TelbeNex.TelbeNex.Utils.logs.LogsRepository
+import com.TelbeNex.TelbeNex.data.models.Employee
+import com.TelbeNex.TelbeNex.data.repository.AttendanceRepository
+import com.TelbeNex.TelbeNex.data.repository.UserRepository
+import com.TelbeNex.TelbeNex.domain.DeleteAllDatabaseUseCase
+import com.TelbeNex.TelbeNex.domain.SyncAllEmployeesUseCase
+import com.TelbeNex.TelbeNex.domain.SyncAttendancesUseCase
+import com.TelbeNex.TelbeNex.domain.log.SendBdToFalconStorageUseCase
+import com.TelbeNex.TelbeNex.domain.log.SendLogToFalconStorageUseCase
+import kotlinx.coroutines.launch
+
+class OptionsViewModel(
+    val userRepository: UserRepository,
+    val attendanceRepository: AttendanceRepository,
+    val logsRepository: LogsRepository
+) : ViewModel() {
+
+    /**
+     * asLiveData collects the employee flow only while this LiveData has an active observer.
+     */
+    val currentuser: LiveData<Employee> =
+        userRepository.getMainEmployee.asLiveData()
+
+
+    /**
+     * One flag is shared by every action here, so the dialog reflects whichever action last set
+     * it.
+     */
+    private val _showLoadingDialog = MutableLiveData<Boolean>()
+    val showLoadingDialog: LiveData<Boolean> = _showLoadingDialog
+
+    fun sync_attendances(){
+        viewModelScope.launch {
+            // viewModelScope runs on the main thread, so the flag can be set with value rather
+            // than postValue.
+            _showLoadingDialog.value = true
+            val sauc = SyncAttendancesUseCase(attendanceRepository)
+            sauc()
+            // The flag is cleared only if the sync returns normally; an exception skips this line
+            // and leaves it true.
+            _showLoadingDialog.value = false
+        }
+    }
+
+    fun sync_employees(){
+        viewModelScope.launch {
+            _showLoadingDialog.value = true
+            val saeuc = SyncAllEmployeesUseCase(userRepository)
+            saeuc()
+            _showLoadingDialog.value = false
+        }
+    }
+
+    fun sync_all(){
+        viewModelScope.launch {
+            _showLoadingDialog.value = true
+            // Attendances are synced before employees, and the employee sync starts only after the
+            // attendance call returns.
+            val sauc = SyncAttendancesUseCase(attendanceRepository)
+            sauc()
+            val saeuc = SyncAllEmployeesUseCase(userRepository)
+            saeuc()
+            _showLoadingDialog.value = false
+        }
+    }
+
+    fun removeDatabase(){
+        viewModelScope.launch {
+            _showLoadingDialog.value = true
+            // The use case gets both repositories because it clears user and attendance data
+            // together.
+            val daduc = DeleteAllDatabaseUseCase(userRepository, attendanceRepository)
+            daduc()
+            _showLoadingDialog.value = false
+        }
+    }
+
+    /**
+     * The context is held by the coroutine until the upload call returns.
+     */
+    fun sendBdToFalcon(context: Context){
+        viewModelScope.launch {
+            _showLoadingDialog.value = true
+            // The use case's first parameter keeps its default value
+            val sbtfsuc = SendBdToFalconStorageUseCase(
+                attendanceRepository = attendanceRepository,
+                userRepository = userRepository,
+                context = context
+            )
+            sbtfsuc()
+            _showLoadingDialog.value = false
+        }
+    }
+    fun sendLogsToFalcon(context: Context){
+        viewModelScope.launch {
+            _showLoadingDialog.value = true
+            // The use case's first parameter keeps its default value
+            val sltfsuc = SendLogToFalconStorageUseCase(
+                logsRepository = logsRepository,
+                context = context
+            )
+            sltfsuc()
+            _showLoadingDialog.value = false
+        }
+    }
+}
