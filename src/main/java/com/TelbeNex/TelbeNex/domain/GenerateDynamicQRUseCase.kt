@@ -15,7 +15,7 @@ class GenerateDynamicQRUseCase(val employee: Employee) {
         var dataInfo = SimpleDateFormat("yyyyMMddHHmm")
         dataInfo.timeZone = TimeZone.getTimeZone("UTC")
         var format = dataInfo.format(Date())
-        val jsonObject: SecretKey = employee.secretKeyObject
+        val jsonObject: SecretKey = employee.getSecretKeyObject()
             ?: return GenerateDynamicQRResponse(false, "nullJson")
 
         val dataQr =

@@ -18,7 +18,7 @@ open class BaseFragment: Fragment() {
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val repository = FalconApp.getInstance(this).getLogsRepository()
+        val repository = FalconApp.getInstance(this).logsRepository
         sendLogToFalconStorageUseCase = SendLogToFalconStorageUseCase(logsRepository = repository, context = requireContext())
     }
 

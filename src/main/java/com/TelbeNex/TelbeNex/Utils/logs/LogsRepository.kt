@@ -17,6 +17,8 @@ class LogsRepository (private val logDao: LogDao){
         logDao.insert(logItem)
     }
 
+    suspend fun new(key: String, msg: String) = addLog(key, msg)
+
     suspend fun addLogWithLevel(
         key: String,
         msg: String,

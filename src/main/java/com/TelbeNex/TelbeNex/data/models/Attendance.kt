@@ -48,7 +48,7 @@ data class Attendance(
       long: String,
       base64Img : String?
     ) : Attendance{
-      val currentHour = DateHelper.currentHour
+      val currentHour = DateHelper.getCurrentHour()
       val id = emp.id
       val code = emp.code
       val deviceUserId = emp.deviceUserId

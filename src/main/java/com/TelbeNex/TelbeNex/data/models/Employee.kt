@@ -108,17 +108,17 @@ data class Employee(
         // Matching is on exact, case-sensitive comma-separated entries with no trimming, so
         // "AttPhoto,CellphoneFP" enables both tags but "AttPhoto, CellphoneFP" yields "
         // CellphoneFP" and misses it. A null updateDB disables every flag.
-        val updateDBList = getWhichServerObject().updateDB?.split(",") ?: emptyList()
+        val updateDBList = getWhichServerObject().UpdateDB?.split(",") ?: emptyList()
         return TAKE_PICTURE_TAG in updateDBList
     }
 
     fun isEnableCellphoneFingerPrint(): Boolean {
-        val updateDBList = getWhichServerObject().updateDB?.split(",") ?: emptyList()
+        val updateDBList = getWhichServerObject().UpdateDB?.split(",") ?: emptyList()
         return ATTENDANCE_BY_FINGERPRINT_TAG in updateDBList
     }
 
     fun isCapturingLogs(): Boolean {
-        val updateDBList = getWhichServerObject().updateDB?.split(",") ?: emptyList()
+        val updateDBList = getWhichServerObject().UpdateDB?.split(",") ?: emptyList()
         return CAPTURE_LOGS in updateDBList
     }
 

@@ -37,7 +37,7 @@ class AttendanceRepository(
         val response = whichServerRequest.whichServer(cellphone)
         // A null server from the response is stored as an empty string, so the next call repeats
         // the lookup.
-        NetworkData.server = response.server ?: ""
+        NetworkData.setServer(response.server ?: "")
         ApiAdapter.updateService()
     }
 
@@ -45,7 +45,7 @@ class AttendanceRepository(
      * The row is stored before any network call, so a failed or null response still leaves it with
      * processed unset, to show up in getAttendacesNotProcessed.
      */
-    suspend fun markNewAttendance(employee: Employee, verification_mode: Int, lat: String, lon: String, img: String): Attendance {
+    suspend fun markNewAttendance(employee: Employee, verification_mode: Int, lat: String, lon: String, img: String?): Attendance {
         // save locally first
         val at = Attendance.createAttendance(employee,verification_mode,lat,lon,img)
         val id = attendanceDao.insert(at)
@@ -56,7 +56,7 @@ class AttendanceRepository(
         checkToUpdateServer(employee.cellPhone)
         // Uses the MakeAttendanceRequest object directly, not the injected makeAttendanceRequest
         // property, so a substituted request in the constructor has no effect here.
-        val response = MakeAttendanceRequest.request(at, send_image = "1")
+        val response = MakeAttendanceRequest.request(at, live = "1")
         if (response != null) {
             if (response.AttendanceWasProccesed()){
                 withContext(Dispatchers.IO) {

@@ -33,7 +33,7 @@ class UserRepository (
     private val whichServerRequest = WhichServerRequest()
     private val validateCellPhoneRequest = ValidateCellPhoneRequest()
 
-    val allEmployee: Flow<List<Employee>?> = employeeDao.getOrderedEmployees()
+    val allEmployee: Flow<List<Employee>> = employeeDao.getOrderedEmployees()
     val getMainEmployee: Flow<Employee?> = employeeDao.getMainEmployee()
 
     fun getEmployeeByCellphone(cellphone: String): Flow<Employee?> {
@@ -51,7 +51,7 @@ class UserRepository (
 
         // A response with a null server stores an empty string rather than keeping the previous
         // server, and the adapter is rebuilt right after so later calls use the new value.
-        NetworkData.server = response.server ?: ""
+        NetworkData.setServer(response.server ?: "")
         ApiAdapter.updateService()
 
         return response

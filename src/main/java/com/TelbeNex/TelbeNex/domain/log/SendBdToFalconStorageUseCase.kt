@@ -32,9 +32,9 @@ class SendBdToFalconStorageUseCase(
         val file = File(context.getExternalFilesDir(null), fileName)
         // first() takes only the current snapshot of each flow, so the dump does not wait for
         // later changes.
-        val employeeCollection = userRepository.getAllEmployee().first()
+        val employeeCollection = userRepository.allEmployee.first()
 
-        val attendanceCollection = attendanceRepository.getAllAttendance().first()
+        val attendanceCollection = attendanceRepository.allAttendance.first()
 
         // use closes the writer before upload, so the file is flushed when it is sent.
         file.bufferedWriter().use {out ->

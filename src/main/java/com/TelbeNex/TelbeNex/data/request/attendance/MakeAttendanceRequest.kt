@@ -18,7 +18,7 @@ object MakeAttendanceRequest {
         // thread.
         return withContext(Dispatchers.IO){
             try {
-                val response: Response<MakeAttendanceResponse> = ApiAdapter.apiService.makeAttendance(deviceUserId,code,datetime,gpsPos,verify,live, photo, workCode,deviceSerialNumber)
+                val response: Response<MakeAttendanceResponse> = ApiAdapter.getApiService().makeAttendance(deviceUserId,code,datetime,gpsPos,verify,live, photo, workCode,deviceSerialNumber)
                 // A null body, as on a non-2xx reply, becomes an "ERROR" response with an empty
                 // message and zero codes.
                 response.body() ?: MakeAttendanceResponse("", "ERROR",0,0,0)

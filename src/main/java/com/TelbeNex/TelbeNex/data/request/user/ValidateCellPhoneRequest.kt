@@ -14,7 +14,7 @@ class ValidateCellPhoneRequest {
     suspend fun request(cellphone: String): ValidateNumberResponse{
         return withContext(Dispatchers.IO){
             try {
-                val response: Response<ValidateNumberResponse> = ApiAdapter.apiService.registerCellphone(cellphone)
+                val response: Response<ValidateNumberResponse> = ApiAdapter.getApiService().registerCellphone(cellphone)
                 // A null body, as on a non-2xx reply, is replaced by a fixed "ERROR" response.
                 response.body() ?: ValidateNumberResponse("ERROR", "Error")
             }catch (ex: Exception){

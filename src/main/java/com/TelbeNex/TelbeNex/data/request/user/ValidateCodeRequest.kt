@@ -14,13 +14,13 @@ object ValidateCodeRequest {
     suspend fun request(cellphone: String, code: String, deviceSerialNumber: String, deviceModel: String): ValidateCodeResponse{
         return withContext(Dispatchers.IO){
             try {
-                val response: Response<ValidateCodeResponse> = ApiAdapter.apiService.registerCode(cellphone, code, deviceSerialNumber, deviceModel)
+                val response: Response<ValidateCodeResponse> = ApiAdapter.getApiService().registerCode(cellphone, code, deviceSerialNumber, deviceModel)
                 // A null body, as on a non-2xx reply, yields a response with only msg set, so its
                 // other fields keep their defaults.
-                response.body() ?: ValidateCodeResponse(msg = "sss")
+                response.body() ?: ValidateCodeResponse(result = "ERROR", msg = "sss")
             }catch (ex: Exception){
                 Log.e("ValiteCellPoneRequt", ex.localizedMessage)
-                return@withContext ValidateCodeResponse(msg = ex.localizedMessage)
+                return@withContext ValidateCodeResponse(result = "ERROR", msg = ex.localizedMessage)
             }
         }
     }

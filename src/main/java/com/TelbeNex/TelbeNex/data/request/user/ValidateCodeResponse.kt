@@ -23,7 +23,8 @@ data class ValidateCodeResponse(
     val secretKey: String? = "",
     val profile: String? = "",
     val area_name: String? = "",
-    val ct_startDate: String? = ""
+    val ct_startDate: String? = "",
+    val msg: String? = ""
 ) {
     /**
      * Success maps to an empty string; a null result also yields empty, so check isSuccesfull

@@ -12,7 +12,7 @@ class WhichServerRequest {
     suspend fun whichServer(cellphone: String): WhichServerResponse =
         withContext(Dispatchers.IO) {
             try {
-                val resp = ApiAdapter.baseApiService.whichServer(cellphone)
+                val resp = ApiAdapter.getBaseApiService().whichServer(cellphone)
 
                 if (resp.isSuccessful) {
                     // A successful call with an empty body still yields a default response, not

@@ -22,7 +22,7 @@ class AddEmployeeViewModel (
     /**
      * Collected lazily from the repository flow; it updates while the UI observes it.
      */
-    val allEmployees: LiveData<List<Employee>> = repository.getAllEmployee().asLiveData()
+    val allEmployees: LiveData<List<Employee>> = repository.allEmployee.asLiveData()
 
     data class UiState(
         val cellphoneValidated: Boolean = false,
@@ -53,8 +53,8 @@ class AddEmployeeViewModel (
 
             // Each result replaces the whole state, so flags from earlier steps are cleared.
             _uiState.value = UiState(
-                cellphoneValidated = response.isSuccesfull,
-                validationError = response.errorString,
+                cellphoneValidated = response.isSuccesfull(),
+                validationError = response.getErrorString() ?: "",
                 srvr = whichServerResponse?.server
             )
         }
@@ -71,8 +71,8 @@ class AddEmployeeViewModel (
             if (response != null) {
                 _uiState.value = UiState(
                     cellphoneValidated = true,
-                    codeValidated = response.isSuccesfull,
-                    validationError = response.errorString
+                    codeValidated = response.isSuccesfull(),
+                    validationError = response.getErrorString()
                 )
             }
 

@@ -16,6 +16,6 @@ class MainViewModel(val userRepository: UserRepository) : ViewModel() {
     /**
      * Converts the repository flow so the fragment can observe it with its view lifecycle.
      */
-    val allEmployees: LiveData<List<Employee>> =  userRepository.getAllEmployee().asLiveData()
+    val allEmployees: LiveData<List<Employee>> =  userRepository.allEmployee.asLiveData()
 
 }

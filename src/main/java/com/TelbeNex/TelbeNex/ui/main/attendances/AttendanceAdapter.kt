@@ -49,7 +49,7 @@ class AttendanceAdapter(val fragmentManager: FragmentManager,
 
         val employee = dataSet[position]
 
-        viewHolder.txtName.text = employee.employee.completeName
+        viewHolder.txtName.text = employee.employee.getCompleteName()
         viewHolder.txtFecha.text = employee.attendance.time
 
         // Only the string "1" counts as processed; any other value hides the sync icon.

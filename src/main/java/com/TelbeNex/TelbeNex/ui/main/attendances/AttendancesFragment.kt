@@ -72,7 +72,7 @@ class AttendancesFragment : Fragment() {
             // if only filter user, then load attendances
             if (viewModel.filterAll.value == false) {
                 loadAdapter()
-                viewModel.loadFromAttendanceByuser(it)
+                viewModel.loadFromAttendanceByuser(it ?: return@observe)
                 // Earlier observers are not removed here, so each user emission adds another
                 // observer on the new LiveData.
                 viewModel.attendances.observe(viewLifecycleOwner) { list ->
@@ -95,7 +95,7 @@ class AttendancesFragment : Fragment() {
         )
         binding.recyclerView.layoutManager =
             LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
-        adapter.setOnItemClick {
+        adapter.onItemClick = {
         }
         binding.recyclerView.adapter = adapter
     }

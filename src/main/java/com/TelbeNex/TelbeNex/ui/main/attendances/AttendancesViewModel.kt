@@ -25,7 +25,7 @@ class AttendancesViewModel(
      * Reassigned by the load methods, so observers must re-subscribe after each change; the
      * initial value matches filterAll starting at true.
      */
-    var attendances = attendanceRepository.getAllAttendaceByUser().asLiveData()
+    var attendances = attendanceRepository.allAttendaceByUser.asLiveData()
 
     fun onFilterClicked() {
         // Null counts as not filtering all, so the first click from an unset state loads
@@ -53,7 +53,7 @@ class AttendancesViewModel(
     }
 
     fun loadAllAttendances() {
-        attendances = attendanceRepository.getAllAttendaceByUser().asLiveData()
+        attendances = attendanceRepository.allAttendaceByUser.asLiveData()
     }
 
 }

@@ -28,7 +28,7 @@ class DialogImageZoom(val att: AttendanceEmployee) : DialogFragment() {
     ): View {
         binding = DialogImageZoomBinding.inflate(inflater, container, false)
 
-        binding.txtName.text = att.employee.completeName
+        binding.txtName.text = att.employee.getCompleteName()
         binding.txtFecha.text = att.attendance.time
 
         // Load image from base64

@@ -70,9 +70,9 @@ class NewAttendance : Fragment() {
         
         viewModel.currentUser.observe(viewLifecycleOwner) { response ->
             response?.let {
-                binding.txtNameMarcacion.text = it.completeName
+                binding.txtNameMarcacion.text = it.getCompleteName()
                 binding.txtIdMarcacion.text = it.identification
-                if(it.isEnableCellphoneFingerPrint) {
+                if(it.isEnableCellphoneFingerPrint()) {
                     binding.lyBtFingerAttendance.visibility = View.VISIBLE
                 } else {
                     binding.lyBtFingerAttendance.visibility = View.GONE
@@ -82,7 +82,7 @@ class NewAttendance : Fragment() {
 
         viewModel.uiState.observe(viewLifecycleOwner) { response ->
             response?.let {
-                if(it.attendanceSaved) {
+                if(it.AttendanceSaved) {
                     // Switches the screen to the saved state once the view model reports the
                     // attendance as stored.
                     setUiStateAttendanceSaved(it.savedAttendance)
@@ -117,10 +117,10 @@ class NewAttendance : Fragment() {
         binding.lyAttendanceLoading.visibility = View.GONE
         binding.lyAttendanceSaved.visibility = View.VISIBLE
         binding.txtReturn.visibility = View.VISIBLE
-        binding.includeItem.txtName.text = viewModel.currentUser?.value?.completeName ?: ""
+        binding.includeItem.txtName.text = viewModel.currentUser?.value?.getCompleteName() ?: ""
         binding.includeItem.txtFecha.text = att?.time
 
-        viewModel.currentUser.value?.let { LoadProfileImageHelper(it, binding.includeItem.imgProfile) }
+        viewModel.currentUser.value?.let { LoadProfileImageHelper(it, binding.includeItem.imgProfile)() }
 
         // Only a processed value of "1" shows the sync icon; null or any other value leaves it
         // invisible.
@@ -184,7 +184,7 @@ class NewAttendance : Fragment() {
                     this.verifyMode = verifyMode
                     this.location = result
                     val sendImg =
-                        viewModel.currentUser.value?.let { it.isEnableTakePicture }
+                        viewModel.currentUser.value?.let { it.isEnableTakePicture() }
                             ?: false
                     if (sendImg) {
                         selectImage()

@@ -43,7 +43,7 @@ class OptionsFragment : Fragment() {
         // The dialog is created once per view; the showLoadingDialog observer only toggles show
         // and close on it.
         loadingDialog.create()
-        loadingDialog.setFinalState(true)
+        loadingDialog.setFinalState1(true)
 
         // Any value other than true, including null, closes the dialog.
         viewModel.showLoadingDialog.observe(viewLifecycleOwner) { b ->
@@ -92,7 +92,7 @@ class OptionsFragment : Fragment() {
         // The log buttons get their listeners only while the current user captures logs; hiding
         // the layout leaves the old listeners attached but unreachable.
         viewModel.currentuser.observe(viewLifecycleOwner) {
-            if (it != null && it.isCapturingLogs) {
+            if (it != null && it.isCapturingLogs()) {
                 //show logs options
                 binding.lyLogsOptions.visibility = View.VISIBLE
 

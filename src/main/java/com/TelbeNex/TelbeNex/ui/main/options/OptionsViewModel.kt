@@ -26,7 +26,7 @@ class OptionsViewModel(
     /**
      * asLiveData collects the employee flow only while this LiveData has an active observer.
      */
-    val currentuser: LiveData<Employee> =
+    val currentuser: LiveData<Employee?> =
         userRepository.getMainEmployee.asLiveData()
 
 

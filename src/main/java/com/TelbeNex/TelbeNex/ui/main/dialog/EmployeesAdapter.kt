@@ -1,0 +1,38 @@
+package com.TelbeNex.TelbeNex.ui.main.dialog
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+
+import com.TelbeNex.TelbeNex.data.models.Employee
+import com.TelbeNex.TelbeNex.databinding.ItemEmployeesBinding
+import com.TelbeNex.TelbeNex.domain.helpers.LoadProfileImageHelper
+
+/**
+ * Rows of the employees dialog: a tap on the row selects the employee, the remove icon removes it.
+ */
+class EmployeesAdapter(
+    private val dataSet: ArrayList<Employee>,
+    var onItemClick: ((Employee) -> Unit)? = null,
+    var onRemoveClick: ((Employee) -> Unit)? = null
+) : RecyclerView.Adapter<EmployeesAdapter.ViewHolder>() {
+
+    inner class ViewHolder(val binding: ItemEmployeesBinding) : RecyclerView.ViewHolder(binding.root) {
+        init {
+            binding.root.setOnClickListener { onItemClick?.invoke(dataSet[adapterPosition]) }
+            binding.imgRemoveEmployee.setOnClickListener { onRemoveClick?.invoke(dataSet[adapterPosition]) }
+        }
+    }
+
+    override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): ViewHolder =
+        ViewHolder(ItemEmployeesBinding.inflate(LayoutInflater.from(viewGroup.context), viewGroup, false))
+
+    override fun onBindViewHolder(viewHolder: ViewHolder, position: Int) {
+        val employee = dataSet[position]
+        viewHolder.binding.txtNameCurrentEmployee.text = employee.getCompleteName()
+        viewHolder.binding.txtIdCurrentEmployee.text = employee.identification
+        LoadProfileImageHelper(employee, viewHolder.binding.iconCategoriaUsuarioPublicaciones)()
+    }
+
+    override fun getItemCount() = dataSet.size
+}
