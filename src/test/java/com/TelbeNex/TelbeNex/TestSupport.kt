@@ -3,6 +3,7 @@ package com.TelbeNex.TelbeNex
 import android.content.Context
 import android.os.Looper
 import org.robolectric.RuntimeEnvironment
+import com.TelbeNex.cloud.AttendanceCloudServer
 import com.TelbeNex.TelbeNex.Utils.logs.FalconLogsDatabase
 import com.TelbeNex.TelbeNex.Utils.network.ApiAdapter
 import com.TelbeNex.TelbeNex.Utils.network.NetworkData
@@ -19,6 +20,9 @@ import org.robolectric.Shadows.shadowOf
 object TestSupport {
 
     val app: FalconApp get() = RuntimeEnvironment.getApplication() as FalconApp
+
+    /** The attendance cloud stand-in, one for the whole run. */
+    val cloud: AttendanceCloudServer by lazy { AttendanceCloudServer().start() }
 
     /**
      * What the device does before the app runs: Robolectric leaves the manifest's content
@@ -39,6 +43,7 @@ object TestSupport {
             ApiAdapter::class.java.getDeclaredField(name).apply { isAccessible = true }.set(ApiAdapter, null)
         }
         NetworkData.actualServer = ""
+        NetworkData.baseUrl = cloud.baseUrl
     }
 
     /** Runs the main looper until the condition holds (Room and coroutines work on other threads). */
