@@ -46,7 +46,8 @@ class AttendanceCloudServer(dataFile: File = File("stubs/server/employees.json")
     private fun answer(exchange: HttpExchange) {
         val form = parseForm(exchange.requestBody.readBytes().toString(Charsets.UTF_8))
         val path = exchange.requestURI.path
-        val site = Regex("^/site_(.+)_ph/").find(path)?.groupValues?.get(1)
+        // A blank server makes the app call the iclock endpoints at the root: a site no one is on.
+        val site = Regex("^/(site_(.+)_ph/)?iclock/att/").find(path)?.groupValues?.get(2)
         val reply: Any? = when {
             exchange.requestMethod != "POST" -> null
             path == "/login/whichserver.php" -> whichServer(form["cell_phone"])
