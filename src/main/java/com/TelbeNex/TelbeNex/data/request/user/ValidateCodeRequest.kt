@@ -15,8 +15,8 @@ object ValidateCodeRequest {
         return withContext(Dispatchers.IO){
             try {
                 val response: Response<ValidateCodeResponse> = ApiAdapter.getApiService().registerCode(cellphone, code, deviceSerialNumber, deviceModel)
-                // A null body, as on a non-2xx reply, yields a response with only msg set, so its
-                // other fields keep their defaults.
+                // A null body, as on a non-2xx reply, yields an "ERROR" response with msg set, so
+                // its other fields keep their defaults.
                 response.body() ?: ValidateCodeResponse(result = "ERROR", msg = "sss")
             }catch (ex: Exception){
                 Log.e("ValiteCellPoneRequt", ex.localizedMessage)

@@ -190,6 +190,7 @@ class AddEmployeeFragment : Fragment() {
         // The code is only sent after the terms are accepted. The dialog cannot be cancelled, so
         // the user must pick one of its two buttons.
         builder.setPositiveButton(getString(R.string.accept)) { dialog, _ ->
+            useCase.putValidation(true)
             showLoadingButton(true)
             viewModel.sendCodeToValidate(code)
             dialog.dismiss()
