@@ -5,6 +5,7 @@ import android.database.SQLException
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 
+import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import java.io.InputStream
@@ -63,9 +64,10 @@ class OldDatabaseHelper(val mContext: Context) :
     @Throws(IOException::class)
     fun importDB() {
         if (!checkDB()) {
-            // Touching readableDatabase first lets SQLiteOpenHelper create the file and its
-            // directory before the copy overwrites it.
+            // readableDatabase creates the helper's own file, not the directory of dbPath, so
+            // that directory is made here before the copy writes into it.
             readableDatabase
+            File(dbPath).mkdirs()
             try {
                 // A failed copy is swallowed, so the caller cannot tell whether the asset data
                 // arrived.
