@@ -28,7 +28,8 @@ class StartApp {
         TestSupport.waitFor("a screen") { describe(activity).also { screen = it }.contains("Fragment") }
         println("=== App started: $screen")
         println(visibleTexts(activity.window.decorView).joinToString("\n") { "  | $it" })
-        shadowOf(activity).peekNextStartedActivity()?.let { println("=== Next activity: ${it.component?.className}") }
+        generateSequence { shadowOf(activity).nextStartedActivity }.mapNotNull { it.component?.className }
+            .forEach { println("=== Started: $it") }
     }
 
     private fun describe(activity: FragmentActivity): String {

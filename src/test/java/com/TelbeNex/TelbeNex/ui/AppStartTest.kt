@@ -8,7 +8,6 @@ import com.TelbeNex.TelbeNex.TestSupport.app
 import com.TelbeNex.TelbeNex.data.models.Employee
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,8 +45,12 @@ class AppStartTest {
     fun storedEmployeeBecomesMainAndMainActivityStarts() {
         storeEmployee()
         val activity = launch()
-        TestSupport.waitFor("MainActivity start") { shadowOf(activity).peekNextStartedActivity() != null }
-        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        // The permission request is started too, before or after MainActivity.
+        val started = mutableListOf<String?>()
+        TestSupport.waitFor("MainActivity start") {
+            generateSequence { shadowOf(activity).nextStartedActivity }.forEach { started += it.component?.className }
+            MainActivity::class.java.name in started
+        }
         TestSupport.waitFor("main employee") {
             runBlocking { app.userRepository.getMainEmployee.first() }?.name == "Ana"
         }
