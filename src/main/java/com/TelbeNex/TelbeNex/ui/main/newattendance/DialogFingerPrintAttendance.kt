@@ -24,7 +24,7 @@ class DialogFingerPrintAttendance : DialogFragment() {
     private var onComplete: Interface? = null
     private val cancellationSignal = CancellationSignal()
 
-    val authenticationCallback = object : BiometricPrompt.AuthenticationCallback() {
+    private val authenticationCallback = object : BiometricPrompt.AuthenticationCallback() {
         override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult?) {
             dismiss()
             onComplete?.onComplete("")
