@@ -12,6 +12,7 @@ import com.TelbeNex.TelbeNex.data.db.FalconRoomDatabase
 import com.google.firebase.FirebaseApp
 import com.google.firebase.provider.FirebaseInitProvider
 import com.squareup.picasso.PicassoProvider
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -44,6 +45,13 @@ object TestSupport {
         }
         NetworkData.actualServer = ""
         NetworkData.baseUrl = cloud.baseUrl
+    }
+
+    /** Links an employee through the cloud stand-in the way the add-employee screen does. */
+    fun link(phone: String, code: String) = runBlocking {
+        val which = app.userRepository.updateServer(phone)
+        app.userRepository.sendCellphone(phone)
+        app.userRepository.sendCode(phone, code, which)
     }
 
     /** Runs the main looper until the condition holds (Room and coroutines work on other threads). */

@@ -56,7 +56,7 @@ class NewAttendanceTest {
 
     /** Links the employee through the cloud stand-in as AddEmployee does, then opens the screen. */
     private fun open(phone: String, code: String): Pair<MainActivity, NewAttendance> {
-        runBlocking { app.userRepository.run { sendCode(phone, code, updateServer(phone)) } }
+        TestSupport.link(phone, code)
         val activity = MainScreens.launch()
         MainScreens.click(MainScreens.shown(activity).requireView(), R.id.ly_bt_new_attendance)
         TestSupport.waitFor("new attendance") { MainScreens.shown(activity) is NewAttendance }

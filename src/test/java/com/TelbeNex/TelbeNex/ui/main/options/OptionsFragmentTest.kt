@@ -8,6 +8,7 @@ import com.TelbeNex.TelbeNex.R
 import com.TelbeNex.TelbeNex.TestSupport
 import com.TelbeNex.TelbeNex.TestSupport.app
 import com.TelbeNex.TelbeNex.TestSupport.cloud
+import com.TelbeNex.TelbeNex.TestSupport.link
 import com.TelbeNex.TelbeNex.TestSupport.waitFor
 import com.TelbeNex.TelbeNex.data.models.Attendance
 import com.TelbeNex.TelbeNex.ui.AuthActivity
@@ -51,12 +52,6 @@ class OptionsFragmentTest {
     @After
     fun tearDown() {
         System.clearProperty("firebase.storage.dir")
-    }
-
-    private fun link(phone: String, code: String) = runBlocking {
-        val which = app.userRepository.updateServer(phone)
-        app.userRepository.sendCellphone(phone)
-        app.userRepository.sendCode(phone, code, which)
     }
 
     private fun employees() = runBlocking { app.userRepository.allEmployee.first() }
