@@ -36,7 +36,8 @@ class OldDatabaseHelper(val mContext: Context) :
             // a missing or unreadable database is reported as "not present"
         }
 
-        // A non-null handle means the file opened read-only, and that handle is never closed here.
+        // A non-null handle means the file opened read-only; it is only a probe, so it is closed.
+        checkDB?.close()
         return checkDB != null
     }
 
@@ -69,11 +70,11 @@ class OldDatabaseHelper(val mContext: Context) :
             readableDatabase
             File(dbPath).mkdirs()
             try {
-                // A failed copy is swallowed, so the caller cannot tell whether the asset data
-                // arrived.
                 copyDB()
             } catch (e: IOException) {
-                // copy failures are ignored
+                // A partial copy is removed, so the next import copies again, and the caller is told.
+                File(dbPath + dbName).delete()
+                throw e
             }
         }
     }
@@ -88,8 +89,9 @@ class OldDatabaseHelper(val mContext: Context) :
     }
 
     override fun close() {
-        // Closes only the handle from open(), not the helper's own readableDatabase.
+        // Closes the handle from open() and the helper's own readableDatabase.
         database?.close()
+        super.close()
     }
 
     companion object {

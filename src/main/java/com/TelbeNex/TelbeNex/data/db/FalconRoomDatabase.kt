@@ -31,13 +31,15 @@ abstract class FalconRoomDatabase : RoomDatabase() {
             // if the INSTANCE is not null, then return it,
             // if it is, then create the database
             return INSTANCE ?: synchronized(this) {
+                // Checked again under the lock, so a second thread gets the first one's database.
+                INSTANCE?.let { return@synchronized it }
                 // The application context stops the singleton from holding an activity alive.
                 val instance = Room.databaseBuilder(
                     context.applicationContext,
                     FalconRoomDatabase::class.java, "falcon_database"
                 ).build()
-                // Set inside the lock; together with @Volatile and the null check this prevents
-                // building two instances, though the check is not repeated inside the lock.
+                // Set inside the lock; together with @Volatile and the null checks this prevents
+                // building two instances.
                 INSTANCE = instance
 
                 return@synchronized instance

@@ -41,11 +41,12 @@ data class Employee(
     var ctStartDate: String = "",
     var main: Int = 0
 ) {
+    // Password and secret key are left out: this text is written to the logs.
     override fun toString(): String {
         return "Employee(id=$id, branchOfficeName='$branchOfficeName', enterpriseName='$enterpriseName', " +
-                "position='$position', secretKey='$secretKey', accGroup=$accGroup, areaId=$areaId, branchOfficeId=$branchOfficeId, " +
+                "position='$position', accGroup=$accGroup, areaId=$areaId, branchOfficeId=$branchOfficeId, " +
                 "enterprise_id=$enterprise_id, cellPhone='$cellPhone', card='$card', code='$code', creationDate='$creationDate', " +
-                "deviceUserId='$deviceUserId', identification='$identification', lastName='$lastName', name='$name', password='$password', " +
+                "deviceUserId='$deviceUserId', identification='$identification', lastName='$lastName', name='$name', " +
                 "passwordType=$passwordType, verifyPermissions=$verifyPermissions, personId=$personId, privilege=$privilege, " +
                 "profilePicture='$profilePicture', statusId=$statusId, timezones='$timezones', processed='$processed', attCard='$attCard', " +
                 "attId='$attId', menuId=$menuId, updateDate='$updateDate', processState='$processState', configApp='$configApp', " +

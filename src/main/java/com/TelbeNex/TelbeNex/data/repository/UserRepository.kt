@@ -192,8 +192,8 @@ class UserRepository (
             }
 
         }catch (e: Exception) {
-            Log.e("selectAsMain", e.localizedMessage)
-            logsRepository?.new("UserRepository:selectAsMain:catch", e.localizedMessage)
+            Log.e("selectAsMain", e.localizedMessage ?: e.toString())
+            logsRepository?.new("UserRepository:selectAsMain:catch", e.localizedMessage ?: e.toString())
         }
     }
 

@@ -23,8 +23,8 @@ object MakeAttendanceRequest {
                 // message and zero codes.
                 response.body() ?: MakeAttendanceResponse("", "ERROR",0,0,0)
             }catch (ex: Exception){
-                Log.e("ValiteCellPoneRequt", ex.localizedMessage)
-                return@withContext MakeAttendanceResponse(ex.localizedMessage, "ERROR",0,0,0)
+                Log.e("ValiteCellPoneRequt", ex.localizedMessage ?: ex.toString())
+                return@withContext MakeAttendanceResponse(ex.localizedMessage ?: ex.toString(), "ERROR",0,0,0)
             }
         }
     }

@@ -18,8 +18,8 @@ class ValidateCellPhoneRequest {
                 // A null body, as on a non-2xx reply, is replaced by a fixed "ERROR" response.
                 response.body() ?: ValidateNumberResponse("ERROR", "Error")
             }catch (ex: Exception){
-                Log.e("ValiteCellPoneRequt", ex.localizedMessage)
-                return@withContext ValidateNumberResponse("ERROR", ex.localizedMessage)
+                Log.e("ValiteCellPoneRequt", ex.localizedMessage ?: ex.toString())
+                return@withContext ValidateNumberResponse("ERROR", ex.localizedMessage ?: ex.toString())
             }
         }
     }

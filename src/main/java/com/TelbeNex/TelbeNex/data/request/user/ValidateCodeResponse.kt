@@ -64,14 +64,14 @@ data class ValidateCodeResponse(
     }
 
     /**
-     * area_name and ct_startDate are left out of this text, while password and secretKey are
-     * included.
+     * area_name and ct_startDate are left out of this text, and so are password and secretKey,
+     * since it is written to the logs.
      */
     override fun toString(): String {
         return "ValidateCodeResponse(branchOfficeName=$branchOfficeName, code=$code, configApp=$configApp, " +
                 "creationDate=$creationDate, deviceUserId=$deviceUserId, enterpriseName=$enterpriseName, " +
-                "identification=$identification, lastName=$lastName, name=$name, password=$password, " +
-                "password_type=$password_type, position=$position, result=$result, secretKey=$secretKey, " +
+                "identification=$identification, lastName=$lastName, name=$name, " +
+                "password_type=$password_type, position=$position, result=$result, " +
                 "profile=$profile)"
     }
 

@@ -140,7 +140,10 @@ class OptionsFragmentTest {
 
         val logs = File(storage.root, "log")
         runOption(R.id.bt_send_logs_to_falcon) { logs.listFiles()?.size == 1 }
-        assertTrue("key='UserRepository:sendCode:'" in logs.listFiles()!![0].readText())
+        val logText = logs.listFiles()!![0].readText()
+        assertTrue("key='UserRepository:sendCode:'" in logText)
+        // Ana's password and secret key stay out of what is sent.
+        assertFalse(listOf(dump, logText).any { "4321" in it || "JBSWY3DPEHPK3PXP" in it })
 
         runBlocking { app.userRepository.selectAsMain(employees().first { it.name == "Luis" }) }
         waitFor("logs options hidden") { view(R.id.ly_logs_options).visibility == View.GONE }
