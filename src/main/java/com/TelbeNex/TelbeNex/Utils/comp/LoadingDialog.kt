@@ -24,7 +24,7 @@ class LoadingDialog(val context: Context) {
 
     fun create(){
         dialog = Dialog(context)
-        dialog.requestWindowFeature(Window.FEATURE_ACTION_BAR)
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setCancelable(false)
         dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 

@@ -14,6 +14,7 @@ import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.Priority
 import com.google.android.gms.tasks.CancellationTokenSource
 import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
 
 class LocationHelper(val context: Context) {
     private lateinit var fusedLocationClient: FusedLocationProviderClient
@@ -27,7 +28,10 @@ class LocationHelper(val context: Context) {
     }
 
     fun getCurrentLocation(): Task<Location> {
-        if (ActivityCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {}
+        if (ActivityCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            // Without either permission the client would throw; the caller gets a failed task.
+            return Tasks.forException(SecurityException())
+        }
         // Each call asks for a fresh high-accuracy fix; the token's source is not kept, so the
         // request cannot be cancelled from here.
         return fusedLocationClient.getCurrentLocation(Priority.PRIORITY_HIGH_ACCURACY, CancellationTokenSource().token)

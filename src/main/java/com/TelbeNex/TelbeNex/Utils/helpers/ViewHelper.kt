@@ -18,6 +18,8 @@ object ViewHelper {
         } else {
             view.layoutParams.width = height
         }
+        // The params are changed in place, so a new layout pass is asked for to apply them.
+        view.requestLayout()
     }
 
     /**

@@ -25,12 +25,16 @@ abstract class FalconLogsDatabase : RoomDatabase() {
         ): FalconLogsDatabase {
             if (INSTANCE == null){
                 synchronized(this) {
-                    // Uses the application context so the singleton never holds an Activity alive.
-                    INSTANCE = Room.databaseBuilder(
-                        context.applicationContext,
-                        FalconLogsDatabase::class.java,
-                        "falcon_logs_db"
-                    ).fallbackToDestructiveMigration().build()
+                    // Checked again under the lock, so a second thread does not build another.
+                    if (INSTANCE == null) {
+                        // Uses the application context so the singleton never holds an Activity
+                        // alive.
+                        INSTANCE = Room.databaseBuilder(
+                            context.applicationContext,
+                            FalconLogsDatabase::class.java,
+                            "falcon_logs_db"
+                        ).fallbackToDestructiveMigration().build()
+                    }
                 }
             }
             // Non-null here because the block above assigned it whenever it was null.

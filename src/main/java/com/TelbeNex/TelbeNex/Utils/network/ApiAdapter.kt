@@ -68,14 +68,16 @@ object ApiAdapter {
     }
 
     /**
-     * Replaces the cached service unconditionally with the current server path. This client has no
-     * custom timeouts, so OkHttp defaults apply.
+     * Replaces the cached service unconditionally with the current server path, with the same
+     * five-minute timeouts as getApiService.
      */
     fun updateService(): ApiService {
         val interceptor = HttpLoggingInterceptor()
         interceptor.setLevel(HttpLoggingInterceptor.Level.BODY)
         val okHttpClient = OkHttpClient.Builder()
         okHttpClient.addInterceptor(interceptor)
+        okHttpClient.readTimeout(300, TimeUnit.SECONDS)
+        okHttpClient.connectTimeout(300, TimeUnit.SECONDS)
         baseUrl = NetworkData.getCompleteBaseUrl()
         API_SERVICE = Retrofit.Builder()
                 .baseUrl(baseUrl)

@@ -8,6 +8,7 @@ import android.graphics.Bitmap
 import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
+import android.os.Looper
 import android.provider.MediaStore
 import android.provider.Settings
 import android.view.View
@@ -17,11 +18,14 @@ import com.TelbeNex.TelbeNex.R
 import com.TelbeNex.TelbeNex.TestSupport
 import com.TelbeNex.TelbeNex.TestSupport.app
 import com.TelbeNex.TelbeNex.TestSupport.cloud
+import com.TelbeNex.TelbeNex.Utils.network.ApiAdapter
 import com.TelbeNex.TelbeNex.data.models.Attendance
 import com.TelbeNex.TelbeNex.ui.MainActivity
 import com.TelbeNex.TelbeNex.ui.main.MainScreens
+import com.TelbeNex.TelbeNex.ui.main.attendances.AttendancesFragment
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -31,7 +35,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowBiometricPrompt
+import retrofit2.Retrofit
 import java.io.ByteArrayOutputStream
+import java.lang.reflect.Proxy
+import java.time.Duration
 
 /** J6: a new attendance, from the attendance list's button to the saved state. */
 @RunWith(RobolectricTestRunner::class)
@@ -146,6 +153,11 @@ class NewAttendanceTest {
         val saved = stored().single()
         assertTrue(saved.photo.isNotEmpty() && saved.processed == "1" && saved.verification_mode_id == 1)
         assertEquals(saved.photo, cloud.attendances.last()["photo"])
+        // The photo went out on the client built for the employee's server, with five-minute timeouts.
+        val service = Proxy.getInvocationHandler(ApiAdapter.getApiService())
+        val client = (service.javaClass.getDeclaredField("this$0").apply { isAccessible = true }
+            .get(service) as Retrofit).callFactory() as OkHttpClient
+        assertEquals(listOf(300_000, 300_000), listOf(client.connectTimeoutMillis, client.readTimeoutMillis))
     }
 
     @Test
@@ -170,7 +182,24 @@ class NewAttendanceTest {
         })
         assertEquals("${app.getString(R.string.app_instalada_mod_ubicacion)}\nConflicto con aplicación com.spoof.gps",
             error { password(activity, screen, "8765") })
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        assertEquals(app.getString(R.string.no_se_determino_ubicacion), error { password(activity, screen, "8765") })
+        // After each error only the modes this employee has are offered again.
+        assertEquals(View.GONE, screen.requireView().findViewById<View>(R.id.ly_bt_finger_attendance).visibility)
         assertTrue(stored().isEmpty())
         assertEquals(sentBefore, cloud.attendances.size)
+    }
+
+    @Test
+    fun leavingWhileTheFixIsPendingRecordsNothing() {
+        val (activity, screen) = open("3004445566", "5678")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11)) // the last fix is too old now
+        password(activity, screen, "8765")
+        assertEquals(View.VISIBLE, screen.requireView().findViewById<View>(R.id.ly_attendanceLoading).visibility)
+        MainScreens.navHost(activity).navController.popBackStack()
+        TestSupport.waitFor("attendance list") { MainScreens.shown(activity) is AttendancesFragment }
+        fix(mock = false)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(stored().isEmpty())
     }
 }
