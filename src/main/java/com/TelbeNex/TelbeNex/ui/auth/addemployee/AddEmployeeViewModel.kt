@@ -72,7 +72,8 @@ class AddEmployeeViewModel (
                 _uiState.value = UiState(
                     cellphoneValidated = true,
                     codeValidated = response.isSuccesfull(),
-                    validationError = response.getErrorString()
+                    validationError = response.getErrorString(),
+                    srvr = whichServerResponse?.server
                 )
             }
 

@@ -64,10 +64,12 @@ class MainFragment : BaseFragment() {
 
         // The launching intent may ask to go straight to adding a new employee
         val addNewOne = (activity?.intent?.extras?.get("addNewOne") ?: false) as Boolean
-        // Navigation here does not return, so the employee observer below is still registered and
-        // will fire too.
+        // The request is taken once and returns here, so the employee observer below does not
+        // navigate over it; coming Back to this screen later makes the usual choice.
         if (addNewOne){
+            activity?.intent?.removeExtra("addNewOne")
             navControl.navigate(R.id.addEmployeeFragment)
+            return
         }
 
         // Fires again on every change to the employee table while the view is alive, not just

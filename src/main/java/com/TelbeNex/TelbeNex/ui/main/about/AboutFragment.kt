@@ -1,5 +1,6 @@
 package com.TelbeNex.TelbeNex.ui.main.about
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
@@ -52,7 +53,11 @@ class AboutFragment : Fragment() {
             // installed startActivity throws.
             val intent = Intent(Intent.ACTION_SENDTO)
             intent.data = Uri.parse("mailto:support@vendor.example")
-            startActivity(intent)
+            try {
+                startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                // no email app: the address stays on screen and nothing opens
+            }
         }
 
         binding.txtAboutLicense.movementMethod = LinkMovementMethod.getInstance()

@@ -31,9 +31,10 @@ class AttendanceAdapter(val fragmentManager: FragmentManager,
 
         init {
             view.setOnClickListener {
-                // adapterPosition is NO_POSITION (-1) while the item is being removed, which would
-                // make this index out of bounds.
-                onItemClick?.invoke(dataSet[adapterPosition])
+                // adapterPosition is NO_POSITION (-1) while the item is being removed or the data
+                // refreshed; such a tap is dropped rather than read out of bounds.
+                if (adapterPosition != RecyclerView.NO_POSITION)
+                    onItemClick?.invoke(dataSet[adapterPosition])
             }
         }
     }

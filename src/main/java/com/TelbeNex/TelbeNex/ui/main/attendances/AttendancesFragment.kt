@@ -58,8 +58,8 @@ class AttendancesFragment : Fragment() {
             }
             // remove observers
             viewModel.attendances.removeObservers(viewLifecycleOwner)
-            // The view model swaps in a new LiveData on each filter change, so the old one is
-            // detached first and the current one re-observed after the flag flips.
+            // The view model swaps in a new LiveData on each filter change before the flag flips,
+            // so the old one is detached on the click, and the current one re-observed here.
             viewModel.attendances.observe(viewLifecycleOwner) { list ->
                 loadAdapter()
                 listAttendances.clear()
@@ -72,9 +72,11 @@ class AttendancesFragment : Fragment() {
             // if only filter user, then load attendances
             if (viewModel.filterAll.value == false) {
                 loadAdapter()
-                viewModel.loadFromAttendanceByuser(it ?: return@observe)
-                // Earlier observers are not removed here, so each user emission adds another
-                // observer on the new LiveData.
+                it ?: return@observe
+                // The previous user's LiveData is detached before it is replaced, so only the
+                // current user's attendances reach the list.
+                viewModel.attendances.removeObservers(viewLifecycleOwner)
+                viewModel.loadFromAttendanceByuser(it)
                 viewModel.attendances.observe(viewLifecycleOwner) { list ->
                     listAttendances.clear()
                     listAttendances.addAll(list)
@@ -84,6 +86,7 @@ class AttendancesFragment : Fragment() {
         }
 
         binding.imgFiltro.setOnClickListener {
+            viewModel.attendances.removeObservers(viewLifecycleOwner)
             viewModel.onFilterClicked()
         }
     }

@@ -11,9 +11,10 @@ import com.TelbeNex.TelbeNex.data.models.AttendanceEmployee
 import com.TelbeNex.TelbeNex.databinding.DialogImageZoomBinding
 
 /**
- * The record is a constructor argument, so it is not restored if the system recreates the dialog.
+ * The record is a constructor argument, so it is not restored if the system recreates the dialog:
+ * the recreated dialog, built without one, closes.
  */
-class DialogImageZoom(val att: AttendanceEmployee) : DialogFragment() {
+class DialogImageZoom(val att: AttendanceEmployee? = null) : DialogFragment() {
     private lateinit var binding: DialogImageZoomBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -27,6 +28,7 @@ class DialogImageZoom(val att: AttendanceEmployee) : DialogFragment() {
         savedInstanceState: Bundle?
     ): View {
         binding = DialogImageZoomBinding.inflate(inflater, container, false)
+        val att = att ?: return binding.root.also { dismiss() }
 
         binding.txtName.text = att.employee.getCompleteName()
         binding.txtFecha.text = att.attendance.time

@@ -19,8 +19,13 @@ class EmployeesAdapter(
 
     inner class ViewHolder(val binding: ItemEmployeesBinding) : RecyclerView.ViewHolder(binding.root) {
         init {
-            binding.root.setOnClickListener { onItemClick?.invoke(dataSet[adapterPosition]) }
-            binding.imgRemoveEmployee.setOnClickListener { onRemoveClick?.invoke(dataSet[adapterPosition]) }
+            // A tap while the list refreshes has no position (NO_POSITION) and is dropped.
+            binding.root.setOnClickListener {
+                if (adapterPosition != RecyclerView.NO_POSITION) onItemClick?.invoke(dataSet[adapterPosition])
+            }
+            binding.imgRemoveEmployee.setOnClickListener {
+                if (adapterPosition != RecyclerView.NO_POSITION) onRemoveClick?.invoke(dataSet[adapterPosition])
+            }
         }
     }
 

@@ -10,9 +10,11 @@ import com.TelbeNex.TelbeNex.data.models.Employee
 import com.TelbeNex.TelbeNex.databinding.DialogPasswordAttendanceBinding
 
 /**
- * Asks for the employee's password; onComplete runs only when the typed text matches it.
+ * Asks for the employee's password; onComplete runs only when the typed text matches it. The
+ * employee and listener are not restored if the system recreates the dialog: the recreated dialog,
+ * built without them, closes.
  */
-class DialogPasswordAttendance(val employee: Employee) : DialogFragment() {
+class DialogPasswordAttendance(val employee: Employee? = null) : DialogFragment() {
 
     interface Interface {
         fun onComplete(value: String)
@@ -31,6 +33,7 @@ class DialogPasswordAttendance(val employee: Employee) : DialogFragment() {
         savedInstanceState: Bundle?
     ): View {
         binding = DialogPasswordAttendanceBinding.inflate(inflater, container, false)
+        val employee = employee ?: return binding.root.also { dismiss() }
 
         binding.lyBtEnviar.setOnClickListener {
             val password = binding.edtPassword.text.toString()

@@ -162,6 +162,8 @@ class NewAttendance : Fragment() {
         showLoading(true, msg)
 
         locationHelper.getCurrentLocation().addOnCompleteListener { task ->
+            // The user may have left the screen while the fix was pending: nothing is left to show.
+            if (view == null) return@addOnCompleteListener
             if (task.isSuccessful && task.result != null) {
                 val result: Location = task.result
                 //Comprobación ubicación falsa
@@ -283,8 +285,8 @@ class NewAttendance : Fragment() {
 
     /**
      * Hiding all action buttons while loading prevents a second attendance from being started mid
-     * flow. Turning loading off makes the fingerprint button visible again even for users who have
-     * it disabled.
+     * flow. Turning loading off shows the fingerprint button again only for users who have it
+     * enabled.
      */
     fun showLoading(show:Boolean, text: String) {
         if(show) {
@@ -295,7 +297,9 @@ class NewAttendance : Fragment() {
             binding.lyAttendanceLoading.visibility = View.VISIBLE
         } else {
             binding.lyBtPasswordAttendance.visibility = View.VISIBLE
-            binding.lyBtFingerAttendance.visibility = View.VISIBLE
+            binding.lyBtFingerAttendance.visibility =
+                if (viewModel.currentUser.value?.isEnableCellphoneFingerPrint() == true) View.VISIBLE
+                else View.GONE
             binding.txtReturn.visibility = View.VISIBLE
             binding.txtLoading.text = text
             binding.lyAttendanceLoading.visibility = View.GONE

@@ -70,12 +70,11 @@ class OptionsFragment : Fragment() {
             val builder = AlertDialog.Builder(requireContext())
             builder.setTitle(getString(R.string.confirmar_accion))
             builder.setMessage(getString(R.string.texto_confirmar_eliminar_bd))
-            // Navigation runs right after removeDatabase is called, without waiting for it to
-            // finish.
+            // Navigation waits for removeDatabase to finish, so the auth screen finds no user or
+            // attendance data.
             builder.setPositiveButton(getString(R.string.si_eliminar_bd)) { dialog, _ ->
-                viewModel.removeDatabase()
+                viewModel.removeDatabase { GoTotheBeginning() }
                 dialog.dismiss()
-                GoTotheBeginning()
             }
             builder.setNegativeButton(getString(R.string.cancelar)) { dialog, _ ->
                 dialog.dismiss()
@@ -128,6 +127,8 @@ class OptionsFragment : Fragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        // The loading dialog belongs to this view, so it is closed with it.
+        loadingDialog.dialog.dismiss()
         // Clearing the binding here keeps the fragment from holding the destroyed view; binding
         // throws if used afterwards.
         _binding = null

@@ -72,7 +72,7 @@ class OptionsViewModel(
         }
     }
 
-    fun removeDatabase(){
+    fun removeDatabase(onRemoved: () -> Unit = {}){
         viewModelScope.launch {
             _showLoadingDialog.value = true
             // The use case gets both repositories because it clears user and attendance data
@@ -80,6 +80,7 @@ class OptionsViewModel(
             val daduc = DeleteAllDatabaseUseCase(userRepository, attendanceRepository)
             daduc()
             _showLoadingDialog.value = false
+            onRemoved()
         }
     }
 

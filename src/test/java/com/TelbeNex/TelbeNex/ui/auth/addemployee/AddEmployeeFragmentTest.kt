@@ -162,6 +162,7 @@ class AddEmployeeFragmentTest {
 
         sendCode("0000")
         expectError(fragment.getString(R.string.error_code))
+        assertEquals(View.VISIBLE, view<View>(R.id.txt_bt_enviar).visibility)
         sendCode("9012")
         expectError(fragment.getString(R.string.licencia_no_encontrada))
         assertNull(stored("3007778899"))
