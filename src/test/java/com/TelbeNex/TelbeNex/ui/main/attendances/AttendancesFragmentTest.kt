@@ -3,10 +3,10 @@ package com.TelbeNex.TelbeNex.ui.main.attendances
 import android.util.Base64
 import android.view.View
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
-import com.TelbeNex.TelbeNex.R
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
+import androidx.recyclerview.widget.RecyclerView
+import com.TelbeNex.TelbeNex.R
 import com.TelbeNex.TelbeNex.TestSupport
 import com.TelbeNex.TelbeNex.TestSupport.app
 import com.TelbeNex.TelbeNex.ui.MainActivity
