@@ -121,9 +121,11 @@ class OptionsFragmentTest {
 
         view(R.id.delete_database).performClick()
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        waitFor("wiped database") { employees().isEmpty() && attendances().isEmpty() }
-        val started = generateSequence { shadowOf(app).nextStartedActivity }.map { it.component?.className }
-        assertTrue(AuthActivity::class.java.name in started.toList())
+        // The auth screen starts only after the wipe has finished.
+        waitFor("auth screen after the wipe") {
+            shadowOf(app).nextStartedActivity?.component?.className == AuthActivity::class.java.name
+        }
+        assertTrue(employees().isEmpty() && attendances().isEmpty())
     }
 
     @Test
