@@ -71,9 +71,9 @@ class OptionsFragment : Fragment() {
             builder.setTitle(getString(R.string.confirmar_accion))
             builder.setMessage(getString(R.string.texto_confirmar_eliminar_bd))
             // Navigation waits for removeDatabase to finish, so the auth screen finds no user or
-            // attendance data.
+            // attendance data; a screen whose view is gone by then has no navigation left to do.
             builder.setPositiveButton(getString(R.string.si_eliminar_bd)) { dialog, _ ->
-                viewModel.removeDatabase { GoTotheBeginning() }
+                viewModel.removeDatabase { if (view != null) GoTotheBeginning() }
                 dialog.dismiss()
             }
             builder.setNegativeButton(getString(R.string.cancelar)) { dialog, _ ->
