@@ -26,7 +26,7 @@ interface LogDao {
     suspend fun deleteAll()
 
     @Delete
-    fun deleteEmployee(vararg logItem: LogItem)
+    fun deleteLogItem(vararg logItem: LogItem)
 
     /**
      * Emits the full table again on every change, ordered by insertion id.

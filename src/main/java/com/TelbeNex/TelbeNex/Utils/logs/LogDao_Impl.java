@@ -139,7 +139,7 @@ public final class LogDao_Impl implements LogDao {
   }
 
   @Override
-  public void deleteEmployee(final LogItem... logItem) {
+  public void deleteLogItem(final LogItem... logItem) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {

@@ -251,7 +251,7 @@ public final class AttendanceDao_Impl implements AttendanceDao {
   // Runs on Room's coroutine executor inside its own transaction. The caller suspends until the
   // row is written.
   @Override
-  public Object insert(final Attendance attendance, final Continuation<? super Long> arg1) {
+  public Object insert(final Attendance attendance, final Continuation<? super Long> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
@@ -268,7 +268,7 @@ public final class AttendanceDao_Impl implements AttendanceDao {
           __db.endTransaction();
         }
       }
-    }, arg1);
+    }, continuation);
   }
 
   // Blocking update. It must be called off the main thread and outside a suspending transaction.
@@ -307,7 +307,7 @@ public final class AttendanceDao_Impl implements AttendanceDao {
   // Removes every attendance row in one transaction. Flows that observe the attendance table emit
   // again afterwards.
   @Override
-  public Object deleteAll(final Continuation<? super Unit> arg0) {
+  public Object deleteAll(final Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -326,13 +326,13 @@ public final class AttendanceDao_Impl implements AttendanceDao {
           __preparedStmtOfDeleteAll.release(_stmt);
         }
       }
-    }, arg0);
+    }, continuation);
   }
 
   // The id is passed as text and compared against person_id.
   @Override
   public Object deleteAllAttendanceByEmployee(final String idEmployee,
-      final Continuation<? super Unit> arg1) {
+      final Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -355,7 +355,7 @@ public final class AttendanceDao_Impl implements AttendanceDao {
           __preparedStmtOfDeleteAllAttendanceByEmployee.release(_stmt);
         }
       }
-    }, arg1);
+    }, continuation);
   }
 
   // Emits the full table in ascending ID order, and again on every change to the attendance table.
@@ -393,7 +393,7 @@ public final class AttendanceDao_Impl implements AttendanceDao {
           final int _cursorIndexOfLogstamp = CursorUtil.getColumnIndexOrThrow(_cursor, "logstamp");
           final int _cursorIndexOfVerificationModeId = CursorUtil.getColumnIndexOrThrow(_cursor, "verification_mode_id");
           final int _cursorIndexOfPersonId = CursorUtil.getColumnIndexOrThrow(_cursor, "person_id");
-          final int _cursorIndexOfSSsss = CursorUtil.getColumnIndexOrThrow(_cursor, "ssss");
+          final int _cursorIndexOfSsss = CursorUtil.getColumnIndexOrThrow(_cursor, "ssss");
           // The list is sized from the row count, so it does not grow while it is being filled.
           final List<Attendance> _result = new ArrayList<Attendance>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -500,7 +500,7 @@ public final class AttendanceDao_Impl implements AttendanceDao {
             final int _tmpPerson_id;
             _tmpPerson_id = _cursor.getInt(_cursorIndexOfPersonId);
             final int _tmpSsss;
-            _tmpSsss = _cursor.getInt(_cursorIndexOfSSsss);
+            _tmpSsss = _cursor.getInt(_cursorIndexOfSsss);
             // The constructor argument order must match the Attendance constructor exactly. Two
             // swapped String fields would compile and still be wrong.
             _item = new Attendance(_tmpID,_tmpGps_position,_tmpCreation_date,_tmpIp_address,_tmpPhoto,_tmpProcessed,_tmpReserved_1,_tmpReserved_2,_tmpTime,_tmpValid,_tmpWork_code,_tmpDevice_user_id,_tmpTime_encrypted,_tmpCode,_tmpAttendance_type_id,_tmpBranch_office_id,_tmpDevice_att_status_id,_tmpDevice_id,_tmpEnterprise_id,_tmpLogstamp,_tmpVerification_mode_id,_tmpPerson_id,_tmpSsss);
@@ -567,7 +567,7 @@ public final class AttendanceDao_Impl implements AttendanceDao {
             final int _cursorIndexOfLogstamp = CursorUtil.getColumnIndexOrThrow(_cursor, "logstamp");
             final int _cursorIndexOfVerificationModeId = CursorUtil.getColumnIndexOrThrow(_cursor, "verification_mode_id");
             final int _cursorIndexOfPersonId = CursorUtil.getColumnIndexOrThrow(_cursor, "person_id");
-            final int _cursorIndexOfSSsss = CursorUtil.getColumnIndexOrThrow(_cursor, "ssss");
+            final int _cursorIndexOfSsss = CursorUtil.getColumnIndexOrThrow(_cursor, "ssss");
             // Every distinct person_id in the result becomes one key, first with a null value.
             // Duplicate ids collapse to one key, so each employee is fetched only once.
             final LongSparseArray<Employee> _collectionemployee = new LongSparseArray<Employee>();
@@ -590,7 +590,7 @@ public final class AttendanceDao_Impl implements AttendanceDao {
               final Attendance _tmpAttendance;
               // Attendance is set to null only when every column of the row is NULL. Any single
               // non-null column is enough to build it.
-              if (! (_cursor.isNull(_cursorIndexOfID) && _cursor.isNull(_cursorIndexOfGpsPosition) && _cursor.isNull(_cursorIndexOfCreationDate) && _cursor.isNull(_cursorIndexOfIpAddress) && _cursor.isNull(_cursorIndexOfPhoto) && _cursor.isNull(_cursorIndexOfProcessed) && _cursor.isNull(_cursorIndexOfReserved1) && _cursor.isNull(_cursorIndexOfReserved2) && _cursor.isNull(_cursorIndexOfTime) && _cursor.isNull(_cursorIndexOfValid) && _cursor.isNull(_cursorIndexOfWorkCode) && _cursor.isNull(_cursorIndexOfDeviceUserId) && _cursor.isNull(_cursorIndexOfTimeEncrypted) && _cursor.isNull(_cursorIndexOfCode) && _cursor.isNull(_cursorIndexOfAttendanceTypeId) && _cursor.isNull(_cursorIndexOfBranchOfficeId) && _cursor.isNull(_cursorIndexOfDeviceAttStatusId) && _cursor.isNull(_cursorIndexOfDeviceId) && _cursor.isNull(_cursorIndexOfEnterpriseId) && _cursor.isNull(_cursorIndexOfLogstamp) && _cursor.isNull(_cursorIndexOfVerificationModeId) && _cursor.isNull(_cursorIndexOfPersonId) && _cursor.isNull(_cursorIndexOfSSsss))) {
+              if (! (_cursor.isNull(_cursorIndexOfID) && _cursor.isNull(_cursorIndexOfGpsPosition) && _cursor.isNull(_cursorIndexOfCreationDate) && _cursor.isNull(_cursorIndexOfIpAddress) && _cursor.isNull(_cursorIndexOfPhoto) && _cursor.isNull(_cursorIndexOfProcessed) && _cursor.isNull(_cursorIndexOfReserved1) && _cursor.isNull(_cursorIndexOfReserved2) && _cursor.isNull(_cursorIndexOfTime) && _cursor.isNull(_cursorIndexOfValid) && _cursor.isNull(_cursorIndexOfWorkCode) && _cursor.isNull(_cursorIndexOfDeviceUserId) && _cursor.isNull(_cursorIndexOfTimeEncrypted) && _cursor.isNull(_cursorIndexOfCode) && _cursor.isNull(_cursorIndexOfAttendanceTypeId) && _cursor.isNull(_cursorIndexOfBranchOfficeId) && _cursor.isNull(_cursorIndexOfDeviceAttStatusId) && _cursor.isNull(_cursorIndexOfDeviceId) && _cursor.isNull(_cursorIndexOfEnterpriseId) && _cursor.isNull(_cursorIndexOfLogstamp) && _cursor.isNull(_cursorIndexOfVerificationModeId) && _cursor.isNull(_cursorIndexOfPersonId) && _cursor.isNull(_cursorIndexOfSsss))) {
                 final int _tmpID;
                 _tmpID = _cursor.getInt(_cursorIndexOfID);
                 final String _tmpGps_position;
@@ -688,7 +688,7 @@ public final class AttendanceDao_Impl implements AttendanceDao {
                 final int _tmpPerson_id;
                 _tmpPerson_id = _cursor.getInt(_cursorIndexOfPersonId);
                 final int _tmpSsss;
-                _tmpSsss = _cursor.getInt(_cursorIndexOfSSsss);
+                _tmpSsss = _cursor.getInt(_cursorIndexOfSsss);
                 _tmpAttendance = new Attendance(_tmpID,_tmpGps_position,_tmpCreation_date,_tmpIp_address,_tmpPhoto,_tmpProcessed,_tmpReserved_1,_tmpReserved_2,_tmpTime,_tmpValid,_tmpWork_code,_tmpDevice_user_id,_tmpTime_encrypted,_tmpCode,_tmpAttendance_type_id,_tmpBranch_office_id,_tmpDevice_att_status_id,_tmpDevice_id,_tmpEnterprise_id,_tmpLogstamp,_tmpVerification_mode_id,_tmpPerson_id,_tmpSsss);
               } else {
                 _tmpAttendance = null;
@@ -698,8 +698,8 @@ public final class AttendanceDao_Impl implements AttendanceDao {
               // The key is read again from the current row so it can be looked up in the filled
               // map.
               _tmpKey_1 = _cursor.getLong(_cursorIndexOfPersonId);
-              // Null when no employee has this id. The pair is still added, with an attendance and
-              // no employee.
+              // Null when no employee has this id; AttendanceEmployee takes a non-null employee, so
+              // its constructor then throws.
               _tmpEmployee = _collectionemployee.get(_tmpKey_1);
               _item = new AttendanceEmployee(_tmpAttendance,_tmpEmployee);
               _result.add(_item);
@@ -761,7 +761,7 @@ public final class AttendanceDao_Impl implements AttendanceDao {
             final int _cursorIndexOfLogstamp = CursorUtil.getColumnIndexOrThrow(_cursor, "logstamp");
             final int _cursorIndexOfVerificationModeId = CursorUtil.getColumnIndexOrThrow(_cursor, "verification_mode_id");
             final int _cursorIndexOfPersonId = CursorUtil.getColumnIndexOrThrow(_cursor, "person_id");
-            final int _cursorIndexOfSSsss = CursorUtil.getColumnIndexOrThrow(_cursor, "ssss");
+            final int _cursorIndexOfSsss = CursorUtil.getColumnIndexOrThrow(_cursor, "ssss");
             // Distinct person_ids across all attendance rows. This can pass 999 keys, which the
             // batching in the fetch method handles.
             final LongSparseArray<Employee> _collectionemployee = new LongSparseArray<Employee>();
@@ -779,7 +779,7 @@ public final class AttendanceDao_Impl implements AttendanceDao {
               final Attendance _tmpAttendance;
               // The attendance is null only if every column is NULL. With a plain SELECT on
               // attendance that happens only for a row that is entirely NULL.
-              if (! (_cursor.isNull(_cursorIndexOfID) && _cursor.isNull(_cursorIndexOfGpsPosition) && _cursor.isNull(_cursorIndexOfCreationDate) && _cursor.isNull(_cursorIndexOfIpAddress) && _cursor.isNull(_cursorIndexOfPhoto) && _cursor.isNull(_cursorIndexOfProcessed) && _cursor.isNull(_cursorIndexOfReserved1) && _cursor.isNull(_cursorIndexOfReserved2) && _cursor.isNull(_cursorIndexOfTime) && _cursor.isNull(_cursorIndexOfValid) && _cursor.isNull(_cursorIndexOfWorkCode) && _cursor.isNull(_cursorIndexOfDeviceUserId) && _cursor.isNull(_cursorIndexOfTimeEncrypted) && _cursor.isNull(_cursorIndexOfCode) && _cursor.isNull(_cursorIndexOfAttendanceTypeId) && _cursor.isNull(_cursorIndexOfBranchOfficeId) && _cursor.isNull(_cursorIndexOfDeviceAttStatusId) && _cursor.isNull(_cursorIndexOfDeviceId) && _cursor.isNull(_cursorIndexOfEnterpriseId) && _cursor.isNull(_cursorIndexOfLogstamp) && _cursor.isNull(_cursorIndexOfVerificationModeId) && _cursor.isNull(_cursorIndexOfPersonId) && _cursor.isNull(_cursorIndexOfSSsss))) {
+              if (! (_cursor.isNull(_cursorIndexOfID) && _cursor.isNull(_cursorIndexOfGpsPosition) && _cursor.isNull(_cursorIndexOfCreationDate) && _cursor.isNull(_cursorIndexOfIpAddress) && _cursor.isNull(_cursorIndexOfPhoto) && _cursor.isNull(_cursorIndexOfProcessed) && _cursor.isNull(_cursorIndexOfReserved1) && _cursor.isNull(_cursorIndexOfReserved2) && _cursor.isNull(_cursorIndexOfTime) && _cursor.isNull(_cursorIndexOfValid) && _cursor.isNull(_cursorIndexOfWorkCode) && _cursor.isNull(_cursorIndexOfDeviceUserId) && _cursor.isNull(_cursorIndexOfTimeEncrypted) && _cursor.isNull(_cursorIndexOfCode) && _cursor.isNull(_cursorIndexOfAttendanceTypeId) && _cursor.isNull(_cursorIndexOfBranchOfficeId) && _cursor.isNull(_cursorIndexOfDeviceAttStatusId) && _cursor.isNull(_cursorIndexOfDeviceId) && _cursor.isNull(_cursorIndexOfEnterpriseId) && _cursor.isNull(_cursorIndexOfLogstamp) && _cursor.isNull(_cursorIndexOfVerificationModeId) && _cursor.isNull(_cursorIndexOfPersonId) && _cursor.isNull(_cursorIndexOfSsss))) {
                 final int _tmpID;
                 _tmpID = _cursor.getInt(_cursorIndexOfID);
                 final String _tmpGps_position;
@@ -877,7 +877,7 @@ public final class AttendanceDao_Impl implements AttendanceDao {
                 final int _tmpPerson_id;
                 _tmpPerson_id = _cursor.getInt(_cursorIndexOfPersonId);
                 final int _tmpSsss;
-                _tmpSsss = _cursor.getInt(_cursorIndexOfSSsss);
+                _tmpSsss = _cursor.getInt(_cursorIndexOfSsss);
                 _tmpAttendance = new Attendance(_tmpID,_tmpGps_position,_tmpCreation_date,_tmpIp_address,_tmpPhoto,_tmpProcessed,_tmpReserved_1,_tmpReserved_2,_tmpTime,_tmpValid,_tmpWork_code,_tmpDevice_user_id,_tmpTime_encrypted,_tmpCode,_tmpAttendance_type_id,_tmpBranch_office_id,_tmpDevice_att_status_id,_tmpDevice_id,_tmpEnterprise_id,_tmpLogstamp,_tmpVerification_mode_id,_tmpPerson_id,_tmpSsss);
               } else {
                 _tmpAttendance = null;
@@ -885,7 +885,8 @@ public final class AttendanceDao_Impl implements AttendanceDao {
               final Employee _tmpEmployee;
               final long _tmpKey_1;
               _tmpKey_1 = _cursor.getLong(_cursorIndexOfPersonId);
-              // A person_id without an employee row gives a null Employee, not an error.
+              // A person_id without an employee row gives a null Employee, which the constructor
+              // refuses.
               _tmpEmployee = _collectionemployee.get(_tmpKey_1);
               _item = new AttendanceEmployee(_tmpAttendance,_tmpEmployee);
               _result.add(_item);
@@ -955,7 +956,7 @@ public final class AttendanceDao_Impl implements AttendanceDao {
             final int _cursorIndexOfLogstamp = CursorUtil.getColumnIndexOrThrow(_cursor, "logstamp");
             final int _cursorIndexOfVerificationModeId = CursorUtil.getColumnIndexOrThrow(_cursor, "verification_mode_id");
             final int _cursorIndexOfPersonId = CursorUtil.getColumnIndexOrThrow(_cursor, "person_id");
-            final int _cursorIndexOfSSsss = CursorUtil.getColumnIndexOrThrow(_cursor, "ssss");
+            final int _cursorIndexOfSsss = CursorUtil.getColumnIndexOrThrow(_cursor, "ssss");
             // The result holds only rows that passed the filter. Changing processed away from 0 in
             // an update makes a row drop out of the next emission.
             final List<Attendance> _result = new ArrayList<Attendance>(_cursor.getCount());
@@ -1058,7 +1059,7 @@ public final class AttendanceDao_Impl implements AttendanceDao {
               final int _tmpPerson_id;
               _tmpPerson_id = _cursor.getInt(_cursorIndexOfPersonId);
               final int _tmpSsss;
-              _tmpSsss = _cursor.getInt(_cursorIndexOfSSsss);
+              _tmpSsss = _cursor.getInt(_cursorIndexOfSsss);
               _item = new Attendance(_tmpID,_tmpGps_position,_tmpCreation_date,_tmpIp_address,_tmpPhoto,_tmpProcessed,_tmpReserved_1,_tmpReserved_2,_tmpTime,_tmpValid,_tmpWork_code,_tmpDevice_user_id,_tmpTime_encrypted,_tmpCode,_tmpAttendance_type_id,_tmpBranch_office_id,_tmpDevice_att_status_id,_tmpDevice_id,_tmpEnterprise_id,_tmpLogstamp,_tmpVerification_mode_id,_tmpPerson_id,_tmpSsss);
               _result.add(_item);
             }
@@ -1118,7 +1119,7 @@ public final class AttendanceDao_Impl implements AttendanceDao {
             final int _cursorIndexOfLogstamp = CursorUtil.getColumnIndexOrThrow(_cursor, "logstamp");
             final int _cursorIndexOfVerificationModeId = CursorUtil.getColumnIndexOrThrow(_cursor, "verification_mode_id");
             final int _cursorIndexOfPersonId = CursorUtil.getColumnIndexOrThrow(_cursor, "person_id");
-            final int _cursorIndexOfSSsss = CursorUtil.getColumnIndexOrThrow(_cursor, "ssss");
+            final int _cursorIndexOfSsss = CursorUtil.getColumnIndexOrThrow(_cursor, "ssss");
             // Collects the employee ids needed by the unprocessed rows. There are no keys when no
             // unprocessed rows exist.
             final LongSparseArray<Employee> _collectionemployee = new LongSparseArray<Employee>();
@@ -1137,7 +1138,7 @@ public final class AttendanceDao_Impl implements AttendanceDao {
               final Attendance _tmpAttendance;
               // A fully NULL row gives a null attendance. Otherwise the Attendance is rebuilt with
               // the same rules as the other readers.
-              if (! (_cursor.isNull(_cursorIndexOfID) && _cursor.isNull(_cursorIndexOfGpsPosition) && _cursor.isNull(_cursorIndexOfCreationDate) && _cursor.isNull(_cursorIndexOfIpAddress) && _cursor.isNull(_cursorIndexOfPhoto) && _cursor.isNull(_cursorIndexOfProcessed) && _cursor.isNull(_cursorIndexOfReserved1) && _cursor.isNull(_cursorIndexOfReserved2) && _cursor.isNull(_cursorIndexOfTime) && _cursor.isNull(_cursorIndexOfValid) && _cursor.isNull(_cursorIndexOfWorkCode) && _cursor.isNull(_cursorIndexOfDeviceUserId) && _cursor.isNull(_cursorIndexOfTimeEncrypted) && _cursor.isNull(_cursorIndexOfCode) && _cursor.isNull(_cursorIndexOfAttendanceTypeId) && _cursor.isNull(_cursorIndexOfBranchOfficeId) && _cursor.isNull(_cursorIndexOfDeviceAttStatusId) && _cursor.isNull(_cursorIndexOfDeviceId) && _cursor.isNull(_cursorIndexOfEnterpriseId) && _cursor.isNull(_cursorIndexOfLogstamp) && _cursor.isNull(_cursorIndexOfVerificationModeId) && _cursor.isNull(_cursorIndexOfPersonId) && _cursor.isNull(_cursorIndexOfSSsss))) {
+              if (! (_cursor.isNull(_cursorIndexOfID) && _cursor.isNull(_cursorIndexOfGpsPosition) && _cursor.isNull(_cursorIndexOfCreationDate) && _cursor.isNull(_cursorIndexOfIpAddress) && _cursor.isNull(_cursorIndexOfPhoto) && _cursor.isNull(_cursorIndexOfProcessed) && _cursor.isNull(_cursorIndexOfReserved1) && _cursor.isNull(_cursorIndexOfReserved2) && _cursor.isNull(_cursorIndexOfTime) && _cursor.isNull(_cursorIndexOfValid) && _cursor.isNull(_cursorIndexOfWorkCode) && _cursor.isNull(_cursorIndexOfDeviceUserId) && _cursor.isNull(_cursorIndexOfTimeEncrypted) && _cursor.isNull(_cursorIndexOfCode) && _cursor.isNull(_cursorIndexOfAttendanceTypeId) && _cursor.isNull(_cursorIndexOfBranchOfficeId) && _cursor.isNull(_cursorIndexOfDeviceAttStatusId) && _cursor.isNull(_cursorIndexOfDeviceId) && _cursor.isNull(_cursorIndexOfEnterpriseId) && _cursor.isNull(_cursorIndexOfLogstamp) && _cursor.isNull(_cursorIndexOfVerificationModeId) && _cursor.isNull(_cursorIndexOfPersonId) && _cursor.isNull(_cursorIndexOfSsss))) {
                 final int _tmpID;
                 _tmpID = _cursor.getInt(_cursorIndexOfID);
                 final String _tmpGps_position;
@@ -1235,7 +1236,7 @@ public final class AttendanceDao_Impl implements AttendanceDao {
                 final int _tmpPerson_id;
                 _tmpPerson_id = _cursor.getInt(_cursorIndexOfPersonId);
                 final int _tmpSsss;
-                _tmpSsss = _cursor.getInt(_cursorIndexOfSSsss);
+                _tmpSsss = _cursor.getInt(_cursorIndexOfSsss);
                 _tmpAttendance = new Attendance(_tmpID,_tmpGps_position,_tmpCreation_date,_tmpIp_address,_tmpPhoto,_tmpProcessed,_tmpReserved_1,_tmpReserved_2,_tmpTime,_tmpValid,_tmpWork_code,_tmpDevice_user_id,_tmpTime_encrypted,_tmpCode,_tmpAttendance_type_id,_tmpBranch_office_id,_tmpDevice_att_status_id,_tmpDevice_id,_tmpEnterprise_id,_tmpLogstamp,_tmpVerification_mode_id,_tmpPerson_id,_tmpSsss);
               } else {
                 _tmpAttendance = null;
@@ -1243,7 +1244,8 @@ public final class AttendanceDao_Impl implements AttendanceDao {
               final Employee _tmpEmployee;
               final long _tmpKey_1;
               _tmpKey_1 = _cursor.getLong(_cursorIndexOfPersonId);
-              // Looks up the employee fetched for this person_id. It is null if none exists.
+              // Looks up the employee fetched for this person_id; null if none exists, which the
+              // constructor refuses.
               _tmpEmployee = _collectionemployee.get(_tmpKey_1);
               _item = new AttendanceEmployee(_tmpAttendance,_tmpEmployee);
               _result.add(_item);
@@ -1280,10 +1282,10 @@ public final class AttendanceDao_Impl implements AttendanceDao {
       return;
     }
     // Large key sets are fetched in batches of 999 keys
-    if(_map.size() > 999) {
+    if(_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
       // Each batch stays within SQLite's default limit of 999 bound parameters per statement. For
       // example, 2500 keys are fetched as 999, 999 and then 502.
-      LongSparseArray<Employee> _tmpInnerMap = new LongSparseArray<Employee>(999);
+      LongSparseArray<Employee> _tmpInnerMap = new LongSparseArray<Employee>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
       int _tmpIndex = 0;
       int _mapIndex = 0;
       final int _limit = _map.size();
@@ -1293,13 +1295,13 @@ public final class AttendanceDao_Impl implements AttendanceDao {
         _tmpInnerMap.put(_map.keyAt(_mapIndex), null);
         _mapIndex++;
         _tmpIndex++;
-        if(_tmpIndex == 999) {
+        if(_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
           __fetchRelationshipemployeeAscomTelbeNexTelbeNexDataModelsEmployee(_tmpInnerMap);
           // Copies the fetched values back into the caller's map. Keys without a match copy back
           // as null, which matches their starting value.
           _map.putAll(_tmpInnerMap);
           // A new map per batch keeps keys from the previous batch out of the next query.
-          _tmpInnerMap = new LongSparseArray<Employee>(999);
+          _tmpInnerMap = new LongSparseArray<Employee>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
@@ -1340,12 +1342,12 @@ public final class AttendanceDao_Impl implements AttendanceDao {
         return;
       }
       // Indexes are fixed positions in the SELECT list, so no name lookup is needed per column.
-      final int _cursorIndexOfID = 0;
+      final int _cursorIndexOfId = 0;
       final int _cursorIndexOfBranchOfficeName = 1;
       final int _cursorIndexOfEnterpriseName = 2;
       final int _cursorIndexOfPosition = 3;
-      final int _cursorIndexOfKey = 4;
-      final int _cursorIndexOfAccgroup = 5;
+      final int _cursorIndexOfSecretKey = 4;
+      final int _cursorIndexOfAccGroup = 5;
       final int _cursorIndexOfAreaId = 6;
       final int _cursorIndexOfBranchOfficeId = 7;
       final int _cursorIndexOfEnterpriseId = 8;
@@ -1355,11 +1357,11 @@ public final class AttendanceDao_Impl implements AttendanceDao {
       final int _cursorIndexOfCreationDate = 12;
       final int _cursorIndexOfDeviceUserId = 13;
       final int _cursorIndexOfIdentification = 14;
-      final int _cursorIndexOfLastname = 15;
+      final int _cursorIndexOfLastName = 15;
       final int _cursorIndexOfName = 16;
       final int _cursorIndexOfPassword = 17;
       final int _cursorIndexOfPasswordType = 18;
-      final int _cursorIndexOfVerifypermissions = 19;
+      final int _cursorIndexOfVerifyPermissions = 19;
       final int _cursorIndexOfPersonId = 20;
       final int _cursorIndexOfPrivilege = 21;
       final int _cursorIndexOfProfilePicture = 22;
@@ -1373,7 +1375,7 @@ public final class AttendanceDao_Impl implements AttendanceDao {
       final int _cursorIndexOfProcessState = 30;
       final int _cursorIndexOfConfigApp = 31;
       final int _cursorIndexOfWhichServer = 32;
-      final int _cursorIndexOfNameAreaOffline = 33;
+      final int _cursorIndexOfNameArea = 33;
       final int _cursorIndexOfCtStartDate = 34;
       final int _cursorIndexOfMain = 35;
       while (_cursor.moveToNext()) {
@@ -1383,8 +1385,8 @@ public final class AttendanceDao_Impl implements AttendanceDao {
         // Rows are kept only for requested keys. Any extra row is skipped.
         if (_map.containsKey(_tmpKey)) {
           final Employee _item_1;
-          final int _tmpID;
-          _tmpID = _cursor.getInt(_cursorIndexOfID);
+          final int _tmpId;
+          _tmpId = _cursor.getInt(_cursorIndexOfId);
           final String _tmpBranchOfficeName;
           if (_cursor.isNull(_cursorIndexOfBranchOfficeName)) {
             _tmpBranchOfficeName = null;
@@ -1403,22 +1405,21 @@ public final class AttendanceDao_Impl implements AttendanceDao {
           } else {
             _tmpPosition = _cursor.getString(_cursorIndexOfPosition);
           }
-          // This local holds the secretKey column, at index 4.
-          final String _tmpKey_1;
-          if (_cursor.isNull(_cursorIndexOfKey)) {
-            _tmpKey_1 = null;
+          final String _tmpSecretKey;
+          if (_cursor.isNull(_cursorIndexOfSecretKey)) {
+            _tmpSecretKey = null;
           } else {
-            _tmpKey_1 = _cursor.getString(_cursorIndexOfKey);
+            _tmpSecretKey = _cursor.getString(_cursorIndexOfSecretKey);
           }
-          final int _tmpAccgroup;
+          final int _tmpAccGroup;
           // Integer columns read NULL as 0, while text columns keep null.
-          _tmpAccgroup = _cursor.getInt(_cursorIndexOfAccgroup);
+          _tmpAccGroup = _cursor.getInt(_cursorIndexOfAccGroup);
           final int _tmpAreaId;
           _tmpAreaId = _cursor.getInt(_cursorIndexOfAreaId);
           final int _tmpBranchOfficeId;
           _tmpBranchOfficeId = _cursor.getInt(_cursorIndexOfBranchOfficeId);
-          final int _tmpEnterpriseId;
-          _tmpEnterpriseId = _cursor.getInt(_cursorIndexOfEnterpriseId);
+          final int _tmpEnterprise_id;
+          _tmpEnterprise_id = _cursor.getInt(_cursorIndexOfEnterpriseId);
           final String _tmpCellPhone;
           if (_cursor.isNull(_cursorIndexOfCellPhone)) {
             _tmpCellPhone = null;
@@ -1443,11 +1444,11 @@ public final class AttendanceDao_Impl implements AttendanceDao {
           } else {
             _tmpCreationDate = _cursor.getString(_cursorIndexOfCreationDate);
           }
-          final String _tmpDevice_user_id;
+          final String _tmpDeviceUserId;
           if (_cursor.isNull(_cursorIndexOfDeviceUserId)) {
-            _tmpDevice_user_id = null;
+            _tmpDeviceUserId = null;
           } else {
-            _tmpDevice_user_id = _cursor.getString(_cursorIndexOfDeviceUserId);
+            _tmpDeviceUserId = _cursor.getString(_cursorIndexOfDeviceUserId);
           }
           final String _tmpIdentification;
           if (_cursor.isNull(_cursorIndexOfIdentification)) {
@@ -1455,11 +1456,11 @@ public final class AttendanceDao_Impl implements AttendanceDao {
           } else {
             _tmpIdentification = _cursor.getString(_cursorIndexOfIdentification);
           }
-          final String _tmpLastname;
-          if (_cursor.isNull(_cursorIndexOfLastname)) {
-            _tmpLastname = null;
+          final String _tmpLastName;
+          if (_cursor.isNull(_cursorIndexOfLastName)) {
+            _tmpLastName = null;
           } else {
-            _tmpLastname = _cursor.getString(_cursorIndexOfLastname);
+            _tmpLastName = _cursor.getString(_cursorIndexOfLastName);
           }
           final String _tmpName;
           if (_cursor.isNull(_cursorIndexOfName)) {
@@ -1475,8 +1476,8 @@ public final class AttendanceDao_Impl implements AttendanceDao {
           }
           final int _tmpPasswordType;
           _tmpPasswordType = _cursor.getInt(_cursorIndexOfPasswordType);
-          final int _tmpVerifypermissions;
-          _tmpVerifypermissions = _cursor.getInt(_cursorIndexOfVerifypermissions);
+          final int _tmpVerifyPermissions;
+          _tmpVerifyPermissions = _cursor.getInt(_cursorIndexOfVerifyPermissions);
           final int _tmpPersonId;
           _tmpPersonId = _cursor.getInt(_cursorIndexOfPersonId);
           final int _tmpPrivilege;
@@ -1539,11 +1540,11 @@ public final class AttendanceDao_Impl implements AttendanceDao {
           } else {
             _tmpWhichServer = _cursor.getString(_cursorIndexOfWhichServer);
           }
-          final String _tmpNameAreaOffline;
-          if (_cursor.isNull(_cursorIndexOfNameAreaOffline)) {
-            _tmpNameAreaOffline = null;
+          final String _tmpNameArea;
+          if (_cursor.isNull(_cursorIndexOfNameArea)) {
+            _tmpNameArea = null;
           } else {
-            _tmpNameAreaOffline = _cursor.getString(_cursorIndexOfNameAreaOffline);
+            _tmpNameArea = _cursor.getString(_cursorIndexOfNameArea);
           }
           final String _tmpCtStartDate;
           if (_cursor.isNull(_cursorIndexOfCtStartDate)) {
@@ -1555,7 +1556,7 @@ public final class AttendanceDao_Impl implements AttendanceDao {
           _tmpMain = _cursor.getInt(_cursorIndexOfMain);
           // The argument order must match the Employee constructor exactly. Several neighbouring
           // arguments share a type, so a swap would compile silently.
-          _item_1 = new Employee(_tmpID,_tmpBranchOfficeName,_tmpEnterpriseName,_tmpPosition,_tmpKey_1,_tmpAccgroup,_tmpAreaId,_tmpBranchOfficeId,_tmpEnterpriseId,_tmpCellPhone,_tmpCard,_tmpCode,_tmpCreationDate,_tmpDevice_user_id,_tmpIdentification,_tmpLastname,_tmpName,_tmpPassword,_tmpPasswordType,_tmpVerifypermissions,_tmpPersonId,_tmpPrivilege,_tmpProfilePicture,_tmpStatusId,_tmpTimezones,_tmpProcessed,_tmpAttCard,_tmpAttId,_tmpMenuId,_tmpUpdateDate,_tmpProcessState,_tmpConfigApp,_tmpWhichServer,_tmpNameAreaOffline,_tmpCtStartDate,_tmpMain);
+          _item_1 = new Employee(_tmpId,_tmpBranchOfficeName,_tmpEnterpriseName,_tmpPosition,_tmpSecretKey,_tmpAccGroup,_tmpAreaId,_tmpBranchOfficeId,_tmpEnterprise_id,_tmpCellPhone,_tmpCard,_tmpCode,_tmpCreationDate,_tmpDeviceUserId,_tmpIdentification,_tmpLastName,_tmpName,_tmpPassword,_tmpPasswordType,_tmpVerifyPermissions,_tmpPersonId,_tmpPrivilege,_tmpProfilePicture,_tmpStatusId,_tmpTimezones,_tmpProcessed,_tmpAttCard,_tmpAttId,_tmpMenuId,_tmpUpdateDate,_tmpProcessState,_tmpConfigApp,_tmpWhichServer,_tmpNameArea,_tmpCtStartDate,_tmpMain);
           // Replaces the placeholder for this id. If ids repeated, the last row read would win.
           _map.put(_tmpKey, _item_1);
         }

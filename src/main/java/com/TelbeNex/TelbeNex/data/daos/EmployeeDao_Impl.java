@@ -444,8 +444,8 @@ public final class EmployeeDao_Impl implements EmployeeDao {
 
   @Override
   public Flow<List<Employee>> getOrderedEmployees() {
-    // Ordering by id gives a stable order across emissions; rows with equal ids cannot occur since
-    // id is the key used by update and delete.
+    // Ordering by id gives a stable order across emissions; id is the primary key, so no two rows
+    // share it.
     final String _sql = "SELECT * FROM employee ORDER BY id ASC";
     // The query is acquired once for the Flow and reused by every re-run; it is only released in
     // finalize below.
