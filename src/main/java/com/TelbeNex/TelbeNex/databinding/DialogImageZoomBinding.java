@@ -65,8 +65,8 @@ public final class DialogImageZoomBinding implements ViewBinding {
 
   @NonNull
   public static DialogImageZoomBinding inflate(@NonNull LayoutInflater inflater) {
-    // With no parent there is nothing to attach to, so the view comes back detached and sized only
-    // by its own layout params.
+    // With no parent the root's layout_* attributes give no layout params, and the view comes back
+    // detached.
     return inflate(inflater, null, false);
   }
 

@@ -82,7 +82,7 @@ public final class FragmentAddEmployeeBinding implements ViewBinding {
   public final TextView txtVolver;
 
   /**
-   * The order of the arguments matches the order of the fields; both calls in bind rely on it.
+   * The order of the arguments matches the order of the fields; the call in bind relies on it.
    */
   private FragmentAddEmployeeBinding(@NonNull FrameLayout rootView, @NonNull ImageView bgDownside,
       @NonNull LinearLayout centralLayout, @NonNull TextView descriptionText,
@@ -234,9 +234,9 @@ public final class FragmentAddEmployeeBinding implements ViewBinding {
       if (toolbar == null) {
         break missingId;
       }
-      // The included layout's own required views are checked inside its bind, so a gap there
-      // throws from CompAuthToolbarBinding, not from this block, and views after toolbar are not
-      // looked up yet.
+      // CompAuthToolbarBinding.bind only casts the include's root to RelativeLayout, so a wrong
+      // root type throws ClassCastException from there, before the views after toolbar are
+      // looked up.
       CompAuthToolbarBinding binding_toolbar = CompAuthToolbarBinding.bind(toolbar);
 
       id = R.id.trackbar;

@@ -66,7 +66,7 @@ public final class FragmentAttendancesBinding implements ViewBinding {
   public static FragmentAttendancesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false and adding the view by hand keeps the parent's layout
-    // params on the root while letting bind see the view before it joins the tree.
+    // params on the root and makes inflate return the root itself.
     View root = inflater.inflate(R.layout.fragment_attendances, parent, false);
     // A null parent with attachToParent true throws here, so the one-argument inflate always
     // passes false.

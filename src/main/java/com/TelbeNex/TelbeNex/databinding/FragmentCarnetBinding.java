@@ -129,7 +129,7 @@ public final class FragmentCarnetBinding implements ViewBinding {
         break missingId;
       }
       // BgMainBinding.bind runs its own checks, so a view missing inside the include surfaces from
-      // that call, not from the missingId block below.
+      // that call, not from the missing-view error path below.
       BgMainBinding binding_include2 = BgMainBinding.bind(include2);
 
       id = R.id.linearLayout;

@@ -16,8 +16,8 @@ import androidx.viewbinding.ViewBindings;
 import com.TelbeNex.TelbeNex.R;
 
 /**
- * Binding for item_employees; all six child views are required, and lineTop2 is typed as a plain
- * View so any view class with that id satisfies it.
+ * Binding for item_employees; all six child views are required, and lineTop2 is a plain View, as
+ * in the layout.
  */
 public final class ItemEmployeesBinding implements ViewBinding {
   @NonNull
@@ -103,7 +103,7 @@ public final class ItemEmployeesBinding implements ViewBinding {
         break missingId;
       }
 
-      // A plain View is enough here because only its presence is checked, not its type.
+      // Typed as View because line_top_2 is a plain <View> in the layout.
       View lineTop2 = ViewBindings.findChildViewById(rootView, R.id.line_top_2);
       if (lineTop2 == null) {
         id = R.id.line_top_2;
