@@ -1,5 +1,6 @@
 package com.TelbeNex.TelbeNex.domain
 
+import com.TelbeNex.TelbeNex.data.models.DataQr
 import com.TelbeNex.TelbeNex.data.models.Employee
 import com.TelbeNex.TelbeNex.data.models.SecretKey
 import com.google.gson.Gson
@@ -12,23 +13,23 @@ import javax.crypto.spec.SecretKeySpec
 
 class GenerateDynamicQRUseCase(val employee: Employee) {
     operator fun invoke(): GenerateDynamicQRResponse {
-        var dataInfo = SimpleDateFormat("yyyyMMddHHmm")
-        dataInfo.timeZone = TimeZone.getTimeZone("UTC")
-        var format = dataInfo.format(Date())
-        val jsonObject: SecretKey = employee.getSecretKeyObject()
+        val dateFormat = SimpleDateFormat("yyyyMMddHHmm")
+        dateFormat.timeZone = TimeZone.getTimeZone("UTC")
+        val date = dateFormat.format(Date())
+        val secretKey: SecretKey = employee.getSecretKeyObject()
             ?: return GenerateDynamicQRResponse(false, "nullJson")
 
         val dataQr =
-            com.TelbeNex.TelbeNex.data.models.DataQr(format, employee.identification)
+            DataQr(date, employee.identification)
 
-        var dynamicQR = "otpauth://totp/" + jsonObject.label
-        dynamicQR += "?secret=${jsonObject.key}"
+        var dynamicQR = "otpauth://totp/" + secretKey.label
+        dynamicQR += "?secret=${secretKey.key}"
         dynamicQR += "&algorithm=SHA1"
-        dynamicQR += "&digits=${jsonObject.digits}"
-        dynamicQR += "&period=${jsonObject.period}"
+        dynamicQR += "&digits=${secretKey.digits}"
+        dynamicQR += "&period=${secretKey.period}"
 
         val json = Gson().toJson(dataQr)
-        dynamicQR += "&data=${AES256.encrypt(json, jsonObject.secret_key, jsonObject.secret_iv)}"
+        dynamicQR += "&data=${AES256.encrypt(json, secretKey.secret_key, secretKey.secret_iv)}"
         return GenerateDynamicQRResponse(true, dynamicQR)
     }
 
@@ -50,7 +51,7 @@ class GenerateDynamicQRUseCase(val employee: Employee) {
 
             val ivParamsSpec = IvParameterSpec(iv.toByteArray())
 
-            c!!.init(
+            c.init(
                 opmode,
                 sk,
                 ivParamsSpec

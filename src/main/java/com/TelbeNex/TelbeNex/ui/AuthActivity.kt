@@ -15,7 +15,6 @@ class AuthActivity : AppCompatActivity() {
         // the cast throw.
         val addNewEmployees =
             (intent.extras?.get("addNewOne") ?: false) as Boolean
-        addNewEmployees
         // Requests every permission as soon as the auth screen is created.
         Permissions(this).requestPermissionsAll()
     }

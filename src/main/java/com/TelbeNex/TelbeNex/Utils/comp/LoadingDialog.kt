@@ -64,8 +64,4 @@ class LoadingDialog(val context: Context) {
         dialog.findViewById<TextView>(R.id.txt_loading)?.text = text
     }
 
-    fun setFinalState1(state:Boolean){
-        finalState = state
-    }
-
 }

@@ -23,7 +23,7 @@ object MakeAttendanceRequest {
                 // message and zero codes.
                 response.body() ?: MakeAttendanceResponse("", "ERROR",0,0,0)
             }catch (ex: Exception){
-                Log.e("ValiteCellPoneRequt", ex.localizedMessage ?: ex.toString())
+                Log.e("MakeAttendanceRequest", ex.localizedMessage ?: ex.toString())
                 return@withContext MakeAttendanceResponse(ex.localizedMessage ?: ex.toString(), "ERROR",0,0,0)
             }
         }

@@ -18,7 +18,7 @@ class ValidateCellPhoneRequest {
                 // A null body, as on a non-2xx reply, is replaced by a fixed "ERROR" response.
                 response.body() ?: ValidateNumberResponse("ERROR", "Error")
             }catch (ex: Exception){
-                Log.e("ValiteCellPoneRequt", ex.localizedMessage ?: ex.toString())
+                Log.e("ValidateCellPhoneRequest", ex.localizedMessage ?: ex.toString())
                 return@withContext ValidateNumberResponse("ERROR", ex.localizedMessage ?: ex.toString())
             }
         }

@@ -19,7 +19,7 @@ object ValidateCodeRequest {
                 // its other fields keep their defaults.
                 response.body() ?: ValidateCodeResponse(result = "ERROR", msg = "sss")
             }catch (ex: Exception){
-                Log.e("ValiteCellPoneRequt", ex.localizedMessage ?: ex.toString())
+                Log.e("ValidateCodeRequest", ex.localizedMessage ?: ex.toString())
                 return@withContext ValidateCodeResponse(result = "ERROR", msg = ex.localizedMessage)
             }
         }

@@ -43,7 +43,7 @@ class OptionsFragment : Fragment() {
         // The dialog is created once per view; the showLoadingDialog observer only toggles show
         // and close on it.
         loadingDialog.create()
-        loadingDialog.setFinalState1(true)
+        loadingDialog.finalState = true
 
         // Any value other than true, including null, closes the dialog.
         viewModel.showLoadingDialog.observe(viewLifecycleOwner) { b ->

@@ -42,8 +42,7 @@ class OptionsViewModel(
             // viewModelScope runs on the main thread, so the flag can be set with value rather
             // than postValue.
             _showLoadingDialog.value = true
-            val sauc = SyncAttendancesUseCase(attendanceRepository)
-            sauc()
+            SyncAttendancesUseCase(attendanceRepository)()
             // The flag is cleared only if the sync returns normally; an exception skips this line
             // and leaves it true.
             _showLoadingDialog.value = false
@@ -53,8 +52,7 @@ class OptionsViewModel(
     fun sync_employees(){
         viewModelScope.launch {
             _showLoadingDialog.value = true
-            val saeuc = SyncAllEmployeesUseCase(userRepository)
-            saeuc()
+            SyncAllEmployeesUseCase(userRepository)()
             _showLoadingDialog.value = false
         }
     }
@@ -64,10 +62,8 @@ class OptionsViewModel(
             _showLoadingDialog.value = true
             // Attendances are synced before employees, and the employee sync starts only after the
             // attendance call returns.
-            val sauc = SyncAttendancesUseCase(attendanceRepository)
-            sauc()
-            val saeuc = SyncAllEmployeesUseCase(userRepository)
-            saeuc()
+            SyncAttendancesUseCase(attendanceRepository)()
+            SyncAllEmployeesUseCase(userRepository)()
             _showLoadingDialog.value = false
         }
     }
@@ -77,8 +73,7 @@ class OptionsViewModel(
             _showLoadingDialog.value = true
             // The use case gets both repositories because it clears user and attendance data
             // together.
-            val daduc = DeleteAllDatabaseUseCase(userRepository, attendanceRepository)
-            daduc()
+            DeleteAllDatabaseUseCase(userRepository, attendanceRepository)()
             _showLoadingDialog.value = false
             onRemoved()
         }
@@ -91,12 +86,11 @@ class OptionsViewModel(
         viewModelScope.launch {
             _showLoadingDialog.value = true
             // The use case's first parameter keeps its default value
-            val sbtfsuc = SendBdToFalconStorageUseCase(
+            SendBdToFalconStorageUseCase(
                 attendanceRepository = attendanceRepository,
                 userRepository = userRepository,
                 context = context
-            )
-            sbtfsuc()
+            )()
             _showLoadingDialog.value = false
         }
     }
@@ -104,11 +98,10 @@ class OptionsViewModel(
         viewModelScope.launch {
             _showLoadingDialog.value = true
             // The use case's first parameter keeps its default value
-            val sltfsuc = SendLogToFalconStorageUseCase(
+            SendLogToFalconStorageUseCase(
                 logsRepository = logsRepository,
                 context = context
-            )
-            sltfsuc()
+            )()
             _showLoadingDialog.value = false
         }
     }
