@@ -1,5 +1,6 @@
 package com.TelbeNex.TelbeNex.domain
 
+import com.TelbeNex.TelbeNex.data.models.Attendance
 import com.TelbeNex.TelbeNex.data.repository.AttendanceRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -18,12 +19,12 @@ class SyncAttendancesUseCase(private val attendanceRepository: AttendanceReposit
         return withContext(defaultDispatcher) {
             for(i in notSendedAttendances.iterator()){
                 attendanceRepository.checkToUpdateServer(i.employee.cellPhone)
-                val attendanceResponse = attendanceRepository.makeAttendanceRequest.request(i.attendance, "0")
+                val attendanceResponse = attendanceRepository.makeAttendanceRequest.request(i.attendance, Attendance.SENDED_SYNCHRONYZED)
                 // A null response or a rejected attendance leaves processed unchanged, so it is
                 // retried on a later sync.
                 if(attendanceResponse?.AttendanceWasProccesed() == true){
                     // Processed is kept as the string "1", not a boolean.
-                    i.attendance.processed = "1"
+                    i.attendance.processed = Attendance.ATTENDANCE_PROCCESSED
                     attendanceRepository.updateAttendance(i.attendance)
                 }
             }

@@ -22,7 +22,7 @@ class FusedLocationProviderClient internal constructor(private val context: Cont
         try {
             if (!manager.isProviderEnabled(provider)) {
                 source.setResult(null)
-            } else if (Build.VERSION.SDK_INT >= 30) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 val signal = CancellationSignal()
                 cancellationToken?.onCanceledRequested { signal.cancel() }
                 manager.getCurrentLocation(provider, signal, context.mainExecutor) {

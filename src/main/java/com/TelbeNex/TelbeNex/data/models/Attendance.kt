@@ -12,7 +12,7 @@ data class Attendance(
   val creation_date: String ="",
   val ip_address: String ="",
   val photo: String ="" ,
-  var processed: String ="0",
+  var processed: String =ATTENDANCE_NO_PROCCESSED,
   val reserved_1: String ="",
   val reserved_2: String ="",
   val time: String ="",

@@ -14,7 +14,7 @@ class PreferencesRepository(val context: Context) {
     private val reference: SharedPreferences
         get() = context.getSharedPreferences(
             PREFERENCES_FILE_NAME,
-            0
+            Context.MODE_PRIVATE
         )
 
     /**

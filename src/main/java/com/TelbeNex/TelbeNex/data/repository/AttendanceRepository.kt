@@ -56,12 +56,12 @@ class AttendanceRepository(
         checkToUpdateServer(employee.cellPhone)
         // Uses the MakeAttendanceRequest object directly, not the injected makeAttendanceRequest
         // property, so a substituted request in the constructor has no effect here.
-        val response = MakeAttendanceRequest.request(at, live = "1")
+        val response = MakeAttendanceRequest.request(at, live = Attendance.SENDED_INMEDIATELY)
         if (response != null) {
             if (response.AttendanceWasProccesed()){
                 withContext(Dispatchers.IO) {
                     // mark processed
-                    at.processed = "1"
+                    at.processed = Attendance.ATTENDANCE_PROCCESSED
                     attendanceDao.updateAttendance(at)
                 }
             }
@@ -80,7 +80,7 @@ class AttendanceRepository(
         withContext(Dispatchers.IO) {
             // Any attendance passed here is marked processed; callers decide whether the server
             // accepted it.
-            attendance.processed = "1"
+            attendance.processed = Attendance.ATTENDANCE_PROCCESSED
             attendanceDao.updateAttendance(attendance)
         }
     }

@@ -106,7 +106,7 @@ class ValidateFakeGPSUseCase(
      * Whether the app is a system app or an updated system app
      */
     fun isSystemApp(ai: ApplicationInfo): Boolean =
-        ApplicationInfo.FLAG_SYSTEM and ai.flags == 1 || ApplicationInfo.FLAG_UPDATED_SYSTEM_APP and ai.flags == 128
+        ApplicationInfo.FLAG_SYSTEM and ai.flags == ApplicationInfo.FLAG_SYSTEM || ApplicationInfo.FLAG_UPDATED_SYSTEM_APP and ai.flags == ApplicationInfo.FLAG_UPDATED_SYSTEM_APP
 
 
     /**

@@ -16,6 +16,8 @@ import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
 import com.TelbeNex.TelbeNex.R
 import com.TelbeNex.TelbeNex.data.db.FalconApp
+import com.TelbeNex.TelbeNex.data.request.user.ValidateCodeResponse
+import com.TelbeNex.TelbeNex.data.request.user.ValidateNumberResponse
 import com.TelbeNex.TelbeNex.databinding.FragmentAddEmployeeBinding
 import com.TelbeNex.TelbeNex.domain.ValidateTerminosYCondicionesUseCase
 
@@ -51,8 +53,7 @@ class AddEmployeeFragment : Fragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        val app = FalconApp.getInstance(this)
-        falconApp = app
+        falconApp = FalconApp.getInstance(this)
         val userRepository = falconApp.userRepository
 
 
@@ -118,9 +119,7 @@ class AddEmployeeFragment : Fragment() {
 
 
         //muestra todos los empleados de la base de datos siempre vigilando
-        val allEmployees = viewModel.allEmployees
-
-        allEmployees.observe(viewLifecycleOwner) { employees ->
+        viewModel.allEmployees.observe(viewLifecycleOwner) { employees ->
             //LiveData listener para observar el listado de empleados
             binding.txtVolver.setOnClickListener {
 
@@ -287,11 +286,11 @@ class AddEmployeeFragment : Fragment() {
      * received.
      */
     fun getLocalizedErrorString(error:String)= when (error){
-        "Codigo Errado" -> getString(R.string.error_code)
+        ValidateCodeResponse.RESP_CODIGO_ERRADO -> getString(R.string.error_code)
 
-        "Empleado no tiene licencia"-> getString(R.string.licencia_no_encontrada)
+        ValidateCodeResponse.RESP_NO_LICENSE-> getString(R.string.licencia_no_encontrada)
 
-        "User Not Found" -> getString(R.string.usuario_no_encontrado)
+        ValidateNumberResponse.RESP_USER_NOT_FOUND -> getString(R.string.usuario_no_encontrado)
 
         else -> error
 

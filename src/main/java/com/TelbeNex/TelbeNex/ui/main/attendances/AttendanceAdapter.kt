@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.TelbeNex.TelbeNex.R
+import com.TelbeNex.TelbeNex.data.models.Attendance
 import com.TelbeNex.TelbeNex.data.models.AttendanceEmployee
 import com.TelbeNex.TelbeNex.domain.helpers.LoadProfileImageHelper
 
@@ -54,7 +55,7 @@ class AttendanceAdapter(val fragmentManager: FragmentManager,
         viewHolder.txtFecha.text = employee.attendance.time
 
         // Only the string "1" counts as processed; any other value hides the sync icon.
-        if (employee.attendance.processed == "1"){
+        if (employee.attendance.processed == Attendance.ATTENDANCE_PROCCESSED){
             viewHolder.imgSync.visibility = View.VISIBLE
 
         }else{

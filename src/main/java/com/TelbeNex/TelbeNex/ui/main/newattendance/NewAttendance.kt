@@ -1,6 +1,5 @@
 package com.TelbeNex.TelbeNex.ui.main.newattendance
 
-import android.app.Activity
 import android.app.AlertDialog
 import android.content.ContentValues
 import android.location.Location
@@ -64,7 +63,7 @@ class NewAttendance : Fragment() {
         // validateLocation.
         locationHelper.createFusedLocationClient()
 
-        imageHelper = ImageHelper(requireContext(),requireActivity() as Activity)
+        imageHelper = ImageHelper(requireContext(),requireActivity())
         
         val navController = findNavController()
         
@@ -103,8 +102,8 @@ class NewAttendance : Fragment() {
         binding.lyBtPasswordAttendance.setOnClickListener {
             // No dialog opens until currentUser has emitted a value, because the password dialog
             // is built from the current user.
-            val passwordDialog = viewModel.currentUser.value?.let { it1 ->
-                DialogPasswordAttendance(it1)
+            val passwordDialog = viewModel.currentUser.value?.let { employee ->
+                DialogPasswordAttendance(employee)
             }
             passwordDialog?.setOnComplete(onClompleteDialogByPassword())
             passwordDialog?.show(parentFragmentManager, "DialogPasswordAttendance")
@@ -117,14 +116,14 @@ class NewAttendance : Fragment() {
         binding.lyAttendanceLoading.visibility = View.GONE
         binding.lyAttendanceSaved.visibility = View.VISIBLE
         binding.txtReturn.visibility = View.VISIBLE
-        binding.includeItem.txtName.text = viewModel.currentUser?.value?.getCompleteName() ?: ""
+        binding.includeItem.txtName.text = viewModel.currentUser.value?.getCompleteName() ?: ""
         binding.includeItem.txtFecha.text = att?.time
 
         viewModel.currentUser.value?.let { LoadProfileImageHelper(it, binding.includeItem.imgProfile)() }
 
         // Only a processed value of "1" shows the sync icon; null or any other value leaves it
         // invisible.
-        binding.includeItem.imgSync.visibility = when(att?.processed == "1") {
+        binding.includeItem.imgSync.visibility = when(att?.processed == Attendance.ATTENDANCE_PROCCESSED) {
             true -> {
                 View.VISIBLE
             } else -> View.INVISIBLE
@@ -168,7 +167,7 @@ class NewAttendance : Fragment() {
                 val result: Location = task.result
                 //Comprobación ubicación falsa
                 val mock =
-                    if (Build.VERSION.SDK_INT >= 31) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                         result.isMock
                     } else {
                         result.isFromMockProvider
