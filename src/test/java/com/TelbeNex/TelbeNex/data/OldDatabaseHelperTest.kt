@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J12: the bundled legacy database is copied to its device path and opened from there. */
+/** The bundled legacy database is copied to its device path and opened from there. */
 @RunWith(RobolectricTestRunner::class)
 class OldDatabaseHelperTest {
 

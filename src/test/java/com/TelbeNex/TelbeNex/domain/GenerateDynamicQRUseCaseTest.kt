@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J10: the dynamic QR is an otpauth URI whose data is the AES-256-CBC encrypted DataQr JSON. */
+/** The dynamic QR is an otpauth URI whose data is the AES-256-CBC encrypted DataQr JSON. */
 @RunWith(RobolectricTestRunner::class)
 class GenerateDynamicQRUseCaseTest {
 

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J11: the accepted-terms flag lives in the app's preferences; the URL follows the initials. */
+/** The accepted-terms flag lives in the app's preferences; the URL follows the initials. */
 @RunWith(RobolectricTestRunner::class)
 class ValidateTerminosYCondicionesUseCaseTest {
 

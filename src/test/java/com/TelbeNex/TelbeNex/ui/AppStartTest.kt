@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J1: the launcher decides the first screen from the stored employees. */
+/** The launcher decides the first screen from the stored employees. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
 
-/** J3: the main screen shows the main employee, navigates, and syncs on start. */
+/** The main screen shows the main employee, navigates, and syncs on start. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
 

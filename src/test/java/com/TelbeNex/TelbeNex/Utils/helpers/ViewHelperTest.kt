@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J13: a measured view is squared on its shorter side; a CardView's corners round to half its height. */
+/** A measured view is squared on its shorter side; a CardView's corners round to half its height. */
 @RunWith(RobolectricTestRunner::class)
 class ViewHelperTest {
 

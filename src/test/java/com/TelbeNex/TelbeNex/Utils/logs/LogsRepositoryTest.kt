@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J9: log rows go into the logs database and are exported one line per row. */
+/** Log rows go into the logs database and are exported one line per row. */
 @RunWith(RobolectricTestRunner::class)
 class LogsRepositoryTest {
 

@@ -49,13 +49,13 @@ class AttendanceAdapter(val fragmentManager: FragmentManager,
 
     override fun onBindViewHolder(viewHolder: ViewHolder, position: Int) {
 
-        val employee = dataSet[position]
+        val attendanceEmployee = dataSet[position]
 
-        viewHolder.txtName.text = employee.employee.getCompleteName()
-        viewHolder.txtFecha.text = employee.attendance.time
+        viewHolder.txtName.text = attendanceEmployee.employee.getCompleteName()
+        viewHolder.txtFecha.text = attendanceEmployee.attendance.time
 
         // Only the string "1" counts as processed; any other value hides the sync icon.
-        if (employee.attendance.processed == Attendance.ATTENDANCE_PROCCESSED){
+        if (attendanceEmployee.attendance.processed == Attendance.ATTENDANCE_PROCCESSED){
             viewHolder.imgSync.visibility = View.VISIBLE
 
         }else{
@@ -65,18 +65,18 @@ class AttendanceAdapter(val fragmentManager: FragmentManager,
 
         // An empty string means no photo; the listener is set only here, so a recycled holder
         // keeps an old one while hidden.
-        if (employee.attendance.photo != ""){
+        if (attendanceEmployee.attendance.photo != ""){
             viewHolder.imgCam.visibility = View.VISIBLE
             viewHolder.imgCam.setOnClickListener {
-                val dialog = DialogImageZoom(employee)
+                val dialog = DialogImageZoom(attendanceEmployee)
                 // The tag is only a fragment-manager key.
-                dialog.show(fragmentManager, "DialogQrDynamic")
+                dialog.show(fragmentManager, "DialogImageZoom")
             }
         }else{
             viewHolder.imgCam.visibility = View.INVISIBLE
         }
 
-        LoadProfileImageHelper(employee.employee,viewHolder.imgProfile)()
+        LoadProfileImageHelper(attendanceEmployee.employee,viewHolder.imgProfile)()
 
     }
 

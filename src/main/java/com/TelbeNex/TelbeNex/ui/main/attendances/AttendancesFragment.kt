@@ -38,7 +38,6 @@ class AttendancesFragment : Fragment() {
             userRepository, attendanceRepository
         )
         val navController = findNavController()
-        arguments
 
         binding.lyBtNewAttendance.setOnClickListener {
             navController.navigate(R.id.newAttendance)

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import java.net.InetAddress
 import java.net.ServerSocket
 
-/** J2: linking an employee by cellphone and code against the cloud stand-in. */
+/** Linking an employee by cellphone and code against the cloud stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AddEmployeeFragmentTest {
 

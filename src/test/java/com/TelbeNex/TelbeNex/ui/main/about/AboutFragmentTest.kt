@@ -22,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J8: options -> version opens the about screen with its version, mail and links. */
+/** Options -> version opens the about screen with its version, mail and links. */
 @RunWith(RobolectricTestRunner::class)
 class AboutFragmentTest {
 

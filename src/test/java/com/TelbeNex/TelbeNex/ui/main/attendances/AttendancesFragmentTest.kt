@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J5: the attendance list, the main screen's first destination. */
+/** The attendance list, the main screen's first destination. */
 @RunWith(RobolectricTestRunner::class)
 class AttendancesFragmentTest {
 
@@ -48,7 +48,7 @@ class AttendancesFragmentTest {
         assertEquals(View.VISIBLE, anaRow.findViewById<View>(R.id.img_sync).visibility)
 
         MainScreens.click(anaRow, R.id.img_cam)
-        val zoom = MainScreens.dialog<DialogImageZoom>(activity, "DialogQrDynamic")
+        val zoom = MainScreens.dialog<DialogImageZoom>(activity, "DialogImageZoom")
         assertEquals(photo, zoom.att!!.attendance.photo)
         assertEquals("Ana Lopez", zoom.requireView().findViewById<TextView>(R.id.txt_name).text.toString())
         MainScreens.click(zoom.requireView(), R.id.img_close)
@@ -96,10 +96,10 @@ class AttendancesFragmentTest {
         val list = MainScreens.shown(controller.get()).requireView().findViewById<RecyclerView>(R.id.recyclerView)
         TestSupport.waitFor("one attendance") { list.adapter?.itemCount == 1 }
         MainScreens.click(MainScreens.rows(list)[0], R.id.img_cam)
-        MainScreens.dialog<DialogImageZoom>(controller.get(), "DialogQrDynamic")
+        MainScreens.dialog<DialogImageZoom>(controller.get(), "DialogImageZoom")
 
         controller.recreate() // e.g. a rotation: the record is not kept, so the dialog closes
         val fragments = MainScreens.navHost(controller.get()).childFragmentManager
-        TestSupport.waitFor("dialog closed") { fragments.findFragmentByTag("DialogQrDynamic") == null }
+        TestSupport.waitFor("dialog closed") { fragments.findFragmentByTag("DialogImageZoom") == null }
     }
 }

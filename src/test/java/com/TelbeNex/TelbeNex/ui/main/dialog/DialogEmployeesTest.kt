@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J4: the employees dialog opened from the main toolbar's picture. */
+/** The employees dialog opened from the main toolbar's picture. */
 @RunWith(RobolectricTestRunner::class)
 class DialogEmployeesTest {
 

@@ -40,7 +40,7 @@ import java.io.ByteArrayOutputStream
 import java.lang.reflect.Proxy
 import java.time.Duration
 
-/** J6: a new attendance, from the attendance list's button to the saved state. */
+/** A new attendance, from the attendance list's button to the saved state. */
 @RunWith(RobolectricTestRunner::class)
 class NewAttendanceTest {
 

@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 
-/** J7: the options screen, reached from MainActivity's bottom navigation. */
+/** The options screen, reached from MainActivity's bottom navigation. */
 @RunWith(RobolectricTestRunner::class)
 class OptionsFragmentTest {
 
